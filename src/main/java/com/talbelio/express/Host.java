@@ -2,12 +2,15 @@
  * The start: stands in for the web server that hosts the functions. It makes the application and
  * the call manager, creates the function that the first argument names (WSSTCD, or a full class
  * name), fills its input group from Variable.Field=value arguments, runs it and prints every field
- * of its output group.
+ * of its output group. Like the web server, it keeps the session: -session=new creates one (in the
+ * language of -language=xx, or the default one), -session=N resumes session N; without either the
+ * run has no session.
  */
 package com.talbelio.express;
 
 import java.io.PrintStream;
 import java.util.Map;
+import java.util.UUID;
 
 import ObRun.ObFunction.ObApplication;
 import ObRun.ObFunction.ObCallMgr;
@@ -21,7 +24,7 @@ public final class Host {
 
 	public static void main(String[] args) {
 		if (args.length == 0) {
-			System.err.println("usage: FUNCTION [Variable.Field=value ...]");
+			System.err.println("usage: [-session=new|N] [-language=xx] FUNCTION [Variable.Field=value ...]");
 			System.exit(2);
 		}
 		run(args, System.out);
@@ -31,12 +34,30 @@ public final class Host {
 	public static ObFunction run(String[] args, PrintStream out) {
 		ObApplication app = new ObApplication(System.err);
 		ObCallMgr callMgr = new ObCallMgr(app);
-		String className = args[0].contains(".") ? args[0] : "com.talbelio.express.client." + args[0] + "_ObFnc";
+		String session = "";
+		String language = Settings.get("default.language");
+		int first = 0;
+		for (; first < args.length && args[first].startsWith("-"); first++) {
+			if (args[first].startsWith("-session=")) {
+				session = args[first].substring(9);
+			} else if (args[first].startsWith("-language=")) {
+				language = args[first].substring(10);
+			}
+		}
+		if (session.equals("new")) {
+			session = String.valueOf(Database.insert("INSERT INTO SESSIONS(SITE, FOLDER, ACTION, SIGN_KEY, LINK_REF, LANGUAGE) VALUES (?, ?, ?, ?, ?, ?)",
+					Settings.get("session.site"), Settings.get("session.folder"), Settings.get("session.action"), UUID.randomUUID().toString(), 0, language));
+		}
+		if (!session.isEmpty()) {
+			app.setSessionId(Long.parseLong(session));
+			out.println("session=" + session);
+		}
+		String className = args[first].contains(".") ? args[first] : "com.talbelio.express.client." + args[first] + "_ObFnc";
 		ObFunction function = callMgr.create(className);
 		if (function == null) {
 			throw new IllegalArgumentException("No function " + className);
 		}
-		for (int i = 1; i < args.length; i++) {
+		for (int i = first + 1; i < args.length; i++) {
 			int dot = args[i].indexOf('.');
 			int eq = args[i].indexOf('=');
 			if (dot < 0 || eq < dot) {

@@ -1,29 +1,71 @@
 package com.talbelio.express;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Path;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import ObRun.ObFunction.ObFunction;
+import org.junit.jupiter.api.io.TempDir;
 
 class HostTest {
+	@TempDir
+	Path dir;
+
+	@BeforeEach
+	void freshDatabase() {
+		System.setProperty("quicktext.db.url", "jdbc:h2:" + dir.resolve("db").toAbsolutePath());
+	}
+
 	static String run(String... args) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Host.run(args, new PrintStream(out, true));
 		return out.toString();
 	}
 
-	static ObFunction function(String... args) {
-		return Host.run(args, new PrintStream(new ByteArrayOutputStream()));
+	static String lastLog() {
+		return (String) Database.first("SELECT MESSAGE_TYPE || ': ' || TEXT FROM MESSAGE_LOG ORDER BY ID DESC")[0];
 	}
 
 	@Test
-	void missingCalleeEndsTheRunWithError() {
-		for (String name : new String[] { "WSSTCD", "WSMS01", "WSMS02", "WSSTEC" }) {
-			assertEquals("ERROR", function(name).getReturningStatus().toString(), name);
+	void errorContactAdministratorGivesTheTextInTheSessionsLanguage() {
+		assertTrue(run("WSMS01").contains("WSMS01_Output.WSAP0071=The Text Editor has not been setup correctly."));
+		String session = run("-session=new", "-language=fr", "WSMS01", "WSMS01_Language.S15yc49A=fr");
+		assertTrue(session.contains("WSMS01_Output.WSAP0071=L'éditeur de texte n'est pas configuré."), session);
+		assertTrue(run("-session=1", "WSMS01", "WSMS01_Language.S15yc49A=en").contains("WSAP0071=The Text Editor"));
+	}
+
+	@Test
+	void errorTextIdNotPresentLogsTheMessageOnce() {
+		assertTrue(run("WSMS02").contains("WSMS02_Output.WSAP0075=1"));
+		assertTrue(run("WSMS02").contains("WSMS02_Output.WSAP0075=2"));
+		assertEquals("WSMS02: Text Id is not present on call to Text Editor.", lastLog());
+		assertEquals(1, Database.query("SELECT ID FROM MESSAGE_TYPES WHERE ID = 'WSMS02'").size());
+	}
+
+	@Test
+	void completeDocumentPathJoinsTheFolders() {
+		assertTrue(run("WSSTCD").contains("WSSTCD_Output.WSYD016=./documents/quicktext/"));
+	}
+
+	@Test
+	void failedCallIsLoggedAndEndsWithError() {
+		System.setProperty("quicktext.static.folder", "");
+		try {
+			String out = run("WSSTCD");
+			assertTrue(out.contains("status=ERROR"), out);
+			assertEquals("WSE0057: Function WSSTCD: SystemAPI.API.GetStaticFolderName returned the status ERROR.", lastLog());
+		} finally {
+			System.clearProperty("quicktext.static.folder");
 		}
+	}
+
+	@Test
+	void missingCalleeIsReported() {
+		assertTrue(run("WSSTEC").contains("status=ERROR"));
+		assertTrue(lastLog().startsWith("WSE0002: Function WSSTEC"), lastLog());
 	}
 }

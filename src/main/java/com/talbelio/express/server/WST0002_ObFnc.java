@@ -1,0 +1,65 @@
+/*
+ * Gives the message that the validation of the request failed, WSAP0071, in the language S15yc49A (or the default language when
+ * that one has no such text).
+ */
+package com.talbelio.express.server;
+
+import ObRun.ObFunction.ObCallMgr;
+import ObRun.ObFunction.ObFunction;
+import ObRun.ObFunction.ObVariableGroup;
+import ObRun.ObRTTypes.ObCharFld;
+import com.talbelio.express.Database;
+import com.talbelio.express.Settings;
+
+public final class WST0002_ObFnc extends ObFunction
+{
+  ObCharFld returningStatus = new ObCharFld("", 7);
+  ObCharFld infStatus = new ObCharFld("INF", 7);
+
+  public WST0002_ObFnc(ObCallMgr eCallManager)
+  {
+    super(eCallManager);
+    setFunctionName("SystemAPI.Texts.ValidationFailed");
+  }
+
+  public ObVariableGroup getInVariable()
+  {
+    if (this.m_in == null) {
+      this.m_in = new WST0002_ObIn(this);
+    }
+    return this.m_in;
+  }
+
+  public ObVariableGroup getOutVariable()
+  {
+    if (this.m_out == null) {
+      this.m_out = new WST0002_ObOut(this);
+    }
+    return this.m_out;
+  }
+
+  public void setReturningStatus(ObCharFld status)
+  {
+    returningStatus.assign(status);
+  }
+
+  public ObCharFld getReturningStatus()
+  {
+    return returningStatus;
+  }
+
+  public void ObRun()
+  {
+    WST0002_ObIn in = (WST0002_ObIn)getInVariable();
+    WST0002_ObOut out = (WST0002_ObOut)getOutVariable();
+    String language = in.getVariable("WST0002_Language").getAsObCharFldField("S15yc49A").toString();
+    Object[] row = Database.first("SELECT TEXT FROM TEXTS WHERE ID = ? AND LANGUAGE IN (?, ?) ORDER BY CASE WHEN LANGUAGE = ? THEN 0 ELSE 1 END",
+        "WST0002", language, Settings.get("default.language"), language);
+    out.getVariable("WST0002_Output").getAsObCharFldField("WSAP0071").setEmpty();
+    if (row == null) {
+      setReturningStatus(infStatus);
+      return;
+    }
+    out.getVariable("WST0002_Output").getAsObCharFldField("WSAP0071").fromString((String)row[0]);
+  }
+}

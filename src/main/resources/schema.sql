@@ -1,0 +1,23 @@
+-- Schema and starting rows of the embedded database; run once, when the database is new.
+CREATE TABLE SESSIONS(ID BIGINT AUTO_INCREMENT PRIMARY KEY, SITE VARCHAR(10) NOT NULL, FOLDER VARCHAR(10) NOT NULL,
+  ACTION VARCHAR(50) NOT NULL, SIGN_KEY VARCHAR(255) NOT NULL, LINK_REF BIGINT NOT NULL, LANGUAGE VARCHAR(3) NOT NULL);
+CREATE TABLE LANGUAGES(CODE VARCHAR(3), SITE VARCHAR(10), ENCODING VARCHAR(255) NOT NULL, PRIMARY KEY(CODE, SITE));
+CREATE TABLE MESSAGE_TYPES(ID VARCHAR(32) PRIMARY KEY, NAME VARCHAR(32) NOT NULL, KIND VARCHAR(2) NOT NULL,
+  TEXT VARCHAR(256) NOT NULL, DESCRIPTION VARCHAR(1024) NOT NULL, CATEGORY VARCHAR(32) NOT NULL, FLAG VARCHAR(1) NOT NULL);
+CREATE TABLE MESSAGE_TEXTS(ID VARCHAR(32), SITE VARCHAR(10), LANGUAGE VARCHAR(3), TEXT VARCHAR(256) NOT NULL,
+  PRIMARY KEY(ID, SITE, LANGUAGE));
+CREATE TABLE MESSAGE_LOG(ID BIGINT AUTO_INCREMENT PRIMARY KEY, MESSAGE_TYPE VARCHAR(32) NOT NULL, KIND VARCHAR(2) NOT NULL,
+  CATEGORY VARCHAR(32) NOT NULL, TEXT VARCHAR(1024) NOT NULL, LOGGED TIMESTAMP DEFAULT CURRENT_TIMESTAMP);
+CREATE TABLE TEXTS(ID VARCHAR(8), LANGUAGE VARCHAR(3), TEXT VARCHAR(256) NOT NULL, PRIMARY KEY(ID, LANGUAGE));
+
+INSERT INTO LANGUAGES VALUES ('en', 'MAIN', 'UTF-8'), ('fr', 'MAIN', 'ISO-8859-1');
+INSERT INTO MESSAGE_TEXTS VALUES ('WSMS01', 'MAIN', 'fr', 'L''éditeur de texte n''est pas configuré. Contactez l''administrateur.');
+INSERT INTO TEXTS VALUES
+  ('WST0001', 'en', 'An error occurred in the application. Contact web administrator for details.'),
+  ('WST0001', 'fr', 'Une erreur est survenue dans l''application. Contactez l''administrateur du site.'),
+  ('WST0002', 'en', 'The validation of the request failed.'),
+  ('WST0002', 'fr', 'La validation de la demande a échoué.'),
+  ('WST0200', 'en', 'An error occurred in the application. Give the administrator the message id {0}.'),
+  ('WST0200', 'fr', 'Une erreur est survenue dans l''application. Donnez à l''administrateur le numéro {0}.'),
+  ('WST0257', 'en', 'The signature of the request is not valid.'),
+  ('WST0257', 'fr', 'La signature de la demande n''est pas valide.');
