@@ -68,4 +68,17 @@ class HostTest {
 		assertTrue(run("WSSTEC").contains("status=ERROR"));
 		assertTrue(lastLog().startsWith("WSE0002: Function WSSTEC"), lastLog());
 	}
+
+	@Test
+	void simpleStaticSaveReportsTheMissingSeparatorCall() {
+		String out = run("WSSTCES", "WSSTCES_Input.WSYD110=4");
+		assertTrue(out.contains("Save status=ERROR"), out);
+		assertEquals("WSE0002: Function WSSTCES: the call to SystemAPI.GetSignatureSeparator failed with call status NOTFND.", lastLog());
+	}
+
+	@Test
+	void dynamicGetTextRunsThroughTheStart() {
+		String out = run("WSSTCG");
+		assertTrue(out.startsWith("Quick Text.DynamicEditor.GetText status="), out);
+	}
 }
