@@ -81,4 +81,18 @@ class HostTest {
 		String out = run("WSSTCG");
 		assertTrue(out.startsWith("Quick Text.DynamicEditor.GetText status="), out);
 	}
+
+	@Test
+	void dynamicEditorReportsTheMissingPresentationSurrogate() {
+		String out = run("WSSTCDC", "WSSTCDC_Input.WSHNDL=1");
+		assertTrue(out.startsWith("Quick Text.DynamicEditor status=1"), out);
+		assertEquals("WSE0020: Function WSSTCDC: no presentation surrogate.", lastLog());
+	}
+
+	@Test
+	void simpleStaticEditorReportsTheMissingPresentationSurrogate() {
+		String out = run("WSSTCEP", "WSSTCEP_Input.WSST01=hello");
+		assertTrue(out.startsWith("Quick Text.SimpleStaticEdit.SimpleStaticEditor status=1"), out);
+		assertEquals("WSE0020: Function WSSTCEP: no presentation surrogate.", lastLog());
+	}
 }

@@ -7491,6 +7491,77 @@ void ObSbr_WSSTCDC21(){
         }
 
     }
+    /*********************************************************************
+    ** Split the parameter name=value in WSAP0032 into WSYD011 and WSYD012
+    *********************************************************************/
+
+    void ObSbr_WSSTCDC43() {
+
+        // With "=", the part before it is the name and the part after it the value, which is
+        // added to the signing text. Without "=", WSAP0032 names a value that routine 31 or 32
+        // adds to the signing text and leaves in Local.WSYD077.
+        WSSTCDC_ObDat dat = (WSSTCDC_ObDat)this.getDatVariable();
+
+        dat.getVariable("WSSTCDC_WorkParameters").getAsObCharFldField("WSSCHSTR").assign( m_obvalfld_55 );
+        dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033").assign( m_obvalfld_8 );
+        getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF06_ObIn").getVariable("SDSTRF06_Input").getAsObCharFldField("SDSTR003").assign( m_obvalfld_51 );
+        getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF06_ObIn").getVariable("SDSTRF06_Input").getAsObCharFldField("SDSTR018").assign( dat.getVariable("WSSTCDC_WorkParameters").getAsObCharFldField("WSSCHSTR") );
+        getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF06_ObIn").getVariable("SDSTRF06_Input").getAsObIntFldField("SDSTR013").assign( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033") );
+        getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF06_ObIn").getVariable("SDSTRF06_Input").getAsObCharFldField("SDSTR020").assign( dat.getVariable("WSSTCDC_WorkParameters").getAsObCharFldField("WSAP0032") );
+        {
+            ObRunnable fncRun  = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF06_ObIn"), getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF06_ObOut"), "com.talbelio.express.sdstring.SDSTRF06_ObFnc", "Internal", "Java", "");
+         if( fncRun != null ) {
+            fncRun.ObRun();
+            fncRun.ObPostRun();
+         }
+        }
+        dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033").assign( getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF06_ObIn").getVariable("SDSTRF06_Input").getAsObIntFldField("SDSTR013") );
+
+        if( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033").isGreaterThan( m_obvalfld_4 ) ) {
+
+            // WSAP0034 characters from position 1 are the name; for "a=b" the "=" is at 2.
+            dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0034").assign( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033").subtract( m_obvalfld_8 ) );
+            dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033").assign( m_obvalfld_8 );
+            if( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0034").isGreaterThan( m_obvalfld_4 ) ) {
+                dat.getVariable("WSSTCDC_WorkFields").getAsObCharFldField("WSYD011").substring( dat.getVariable("WSSTCDC_WorkParameters").getAsObCharFldField("WSAP0032"), dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0034"), dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033") );
+            } else {
+                dat.getVariable("WSSTCDC_WorkFields").getAsObCharFldField("WSYD011").assign( m_obvalfld_19 );
+            }
+            dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033").assign( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0034").add( m_obvalfld_8 ) );
+
+            // SDSTRF08 gives the length of WSAP0032; the value is what follows the "=".
+            getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF08_ObIn").getVariable("SDSTRF08_Input").getAsObIntFldField("SDSTR011").assign( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0034") );
+            getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF08_ObIn").getVariable("SDSTRF08_Input").getAsObCharFldField("SDSTR020").assign( dat.getVariable("WSSTCDC_WorkParameters").getAsObCharFldField("WSAP0032") );
+            {
+                ObRunnable fncRun  = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF08_ObIn"), getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF08_ObOut"), "com.talbelio.express.sdstring.SDSTRF08_ObFnc", "Internal", "Java", "");
+             if( fncRun != null ) {
+                fncRun.ObRun();
+                fncRun.ObPostRun();
+             }
+            }
+            dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0034").assign( getObVariableGroupX("com.talbelio.express.sdstring.SDSTRF08_ObIn").getVariable("SDSTRF08_Input").getAsObIntFldField("SDSTR011").subtract( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033") ) );
+            dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033").assign( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033").add( m_obvalfld_8 ) );
+            if( dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0034").isGreaterThan( m_obvalfld_4 ) ) {
+                dat.getVariable("WSSTCDC_WorkFields").getAsObCharFldField("WSYD012").substring( dat.getVariable("WSSTCDC_WorkParameters").getAsObCharFldField("WSAP0032"), dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0034"), dat.getVariable("WSSTCDC_WorkParameters").getAsObIntFldField("WSAP0033") );
+            } else {
+                dat.getVariable("WSSTCDC_WorkFields").getAsObCharFldField("WSYD012").assign( m_obvalfld_19 );
+            }
+            dat.getVariable("WSSTCDC_SignatureFields").getAsObCharFldField("WSYD077").assign( dat.getVariable("WSSTCDC_SignatureFields").getAsObCharFldField("WSYD077").add( dat.getVariable("WSSTCDC_SignatureFieldSeparator").getAsObCharFldField("WSYD077") ) );
+            dat.getVariable("WSSTCDC_SignatureFields").getAsObCharFldField("WSYD077").assign( dat.getVariable("WSSTCDC_SignatureFields").getAsObCharFldField("WSYD077").add( dat.getVariable("WSSTCDC_WorkFields").getAsObCharFldField("WSYD012") ) );
+        } else {
+            dat.getVariable("WSSTCDC_WorkFields").getAsObCharFldField("WSYD011").castFrom( dat.getVariable("WSSTCDC_WorkParameters").getAsObCharFldField("WSAP0032") );
+            if( dat.getVariable("WSSTCDC_GridLoop").getAsObCharFldField("WSYD120").isEqual( m_obvalfld_7 ) ) {
+                ObSbr_WSSTCDC31();
+            } else {
+                ObSbr_WSSTCDC32();
+            }
+            if( hasReturned() ) {
+                return;
+            }
+            dat.getVariable("WSSTCDC_WorkFields").getAsObCharFldField("WSYD012").castFrom( dat.getVariable("WSSTCDC_Local").getAsObCharFldField("WSYD077") );
+        }
+    }
+
 	// Copies WSYD011/WSYD012 into the work fields and passes them through WSYDF55
 	void ObSbr_WSSTCDC44() 
 	{

@@ -4056,6 +4056,110 @@ if (hasReturned()) {
     }
   }
 
+	/*
+	 		Skips the lines of a block whose IFEQ or IFNEQ test failed, up to its ENDIF
+	------------------------------------------------------------------------------*/
+	void ObSbr_WSSTCEP17() {
+		ObFunction OBSELF = this;
+		WSSTCEP_ObDat OBDAT = (WSSTCEP_ObDat)OBSELF.getDatVariable();
+		// Wpka043 counts the IFEQ and IFNEQ blocks opened inside the skipped one; only an ENDIF at
+		// depth zero closes it.
+		OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("Wpka043").assign(m_obvalfld_10);
+		OBDAT.getVariable("WSSTCEP_Document").getAsObCharFldField("WSYD018").assign(m_obvalfld_36);
+		ObSbr_WSSTCEP7();
+		if (OBSELF.hasReturned()){
+			return;
+		}
+		OBDAT.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD011").castFrom(OBDAT.getVariable("WSSTCEP_Document").getAsObCharFldField("WSYD051"));
+		while (OBDAT.getVariable("WSSTCEP_Environment").getAsObCharFldField("Sqmx0r6").isEqual(m_obvalfld_2)) {
+			if (OBDAT.getVariable("WSSTCEP_Document").getAsObIntFldField("WSYD162").isEqual(m_obvalfld_32)) {
+				ObSbr_WSSTCEP16();
+				if (OBSELF.hasReturned()){
+					return;
+				}
+				if (OBDAT.getVariable("WSSTCEP_ScriptMarkers").getAsObCharFldField("Smh3myg").isEqual(m_obvalfld_57)) {
+					if (!OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("Wpka043").isGreaterThan(m_obvalfld_10)) {
+						return;
+					}
+					OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("Wpka043").assign(OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("Wpka043").subtract(m_obvalfld_38));
+				} else if (OBDAT.getVariable("WSSTCEP_ScriptMarkers").getAsObCharFldField("Smh3myg").isEqual(m_obvalfld_55)
+						|| OBDAT.getVariable("WSSTCEP_ScriptMarkers").getAsObCharFldField("Smh3myg").isEqual(m_obvalfld_59)) {
+					OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("Wpka043").assign(OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("Wpka043").add(m_obvalfld_38));
+				}
+			}
+			OBDAT.getVariable("WSSTCEP_Document").getAsObCharFldField("WSYD018").assign(m_obvalfld_36);
+			ObSbr_WSSTCEP7();
+			if (OBSELF.hasReturned()){
+				return;
+			}
+			OBDAT.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD011").castFrom(OBDAT.getVariable("WSSTCEP_Document").getAsObCharFldField("WSYD051"));
+		}
+		// The document ended before the ENDIF: the template is reported as malformed.
+		OBDAT.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD102").assign(m_obvalfld_0);
+		OBDAT.getVariable("WSSTCEP_Document").getAsObCharFldField("WSYD051").assign(m_obvalfld_7);
+		OBDAT.getVariable("WSSTCEP_Document").getAsObCharFldField("WSYD018").assign(m_obvalfld_36);
+		ObSbr_WSSTCEP20();
+	}
+
+	/*
+	 		LEN: keeps at most the marker's length of the value in WSYD012
+	------------------------------------------------------------------------------*/
+	void ObSbr_WSSTCEP19() {
+		ObFunction OBSELF = this;
+		WSSTCEP_ObDat OBDAT = (WSSTCEP_ObDat)OBSELF.getDatVariable();
+		OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("WSYD221").castFrom(OBDAT.getVariable("WSSTCEP_ScriptMarkers").getAsObCharFldField("WSYD012"));
+		OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObCharFldField("WSYD225").castFrom(OBDAT.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD012"));
+		// WSYDF81 gives the length of the value; the shorter of the two lengths is kept.
+		getObVariableGroupX("com.talbelio.express.client.WSYDF81_ObIn").getVariable("WSYDF81_Input").getAsObCharFldField("WSYD225").assign(OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObCharFldField("WSYD225"));
+		ObRunnable obRun = getCallMgr().getObRunnable(OBSELF, getObVariableGroupX("com.talbelio.express.client.WSYDF81_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF81_ObOut"), "com.talbelio.express.client.WSYDF81_ObFnc", "Internal","Java","");
+		if (obRun != null){
+			obRun.ObRun();
+			obRun.ObPostRun();
+		}
+		if (getObVariableGroupX("com.talbelio.express.client.WSYDF81_ObOut").getVariable("WSYDF81_Output").getAsObLongFldField("WSYD221").isLessThan(OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("WSYD221"))) {
+			OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("WSYD221").assign(getObVariableGroupX("com.talbelio.express.client.WSYDF81_ObOut").getVariable("WSYDF81_Output").getAsObLongFldField("WSYD221"));
+		}
+		// WSYDF80 cuts WSYD221 characters from position 1.
+		OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("WSYD222").assign(m_obvalfld_38);
+		getObVariableGroupX("com.talbelio.express.client.WSYDF80_ObIn").getVariable("WSYDF80_Input").getAsObLongFldField("WSYD221").assign(OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("WSYD221"));
+		getObVariableGroupX("com.talbelio.express.client.WSYDF80_ObIn").getVariable("WSYDF80_Input").getAsObLongFldField("WSYD222").assign(OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObLongFldField("WSYD222"));
+		getObVariableGroupX("com.talbelio.express.client.WSYDF80_ObIn").getVariable("WSYDF80_Input").getAsObCharFldField("WSYD225").assign(OBDAT.getVariable("WSSTCEP_ScriptMarkersWork").getAsObCharFldField("WSYD225"));
+		obRun = getCallMgr().getObRunnable(OBSELF, getObVariableGroupX("com.talbelio.express.client.WSYDF80_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF80_ObOut"), "com.talbelio.express.client.WSYDF80_ObFnc", "Internal","Java","");
+		if (obRun != null){
+			obRun.ObRun();
+			obRun.ObPostRun();
+		}
+		OBDAT.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD012").castFrom(getObVariableGroupX("com.talbelio.express.client.WSYDF80_ObOut").getVariable("WSYDF80_Output").getAsObCharFldField("WSYD226"));
+		OBDAT.getVariable("WSSTCEP_ScriptMarkers").getAsObCharFldField("Smh3myi").assign(m_obvalfld_8);
+	}
+
+	/*
+	 		Reports a malformed template through WSE0203, then ends as routine 5 does
+	------------------------------------------------------------------------------*/
+	void ObSbr_WSSTCEP20() {
+		ObFunction OBSELF = this;
+		WSSTCEP_ObDat OBDAT = (WSSTCEP_ObDat)OBSELF.getDatVariable();
+		OBDAT.getVariable("WSSTCEP_Environment").getAsObCharFldField("Sqmx0xh").fromString("SystemAPI.Messages.MalformedTemplateLocated");
+		getObVariableGroupX("com.talbelio.express.server.WSE0203_ObIn").getVariable("WSE0203_Input").getAsObCharFldField("WSYD015").assign(OBDAT.getVariable("WSSTCEP_Document").getAsObCharFldField("WSYD015"));
+		ObRunnable obRun = getCallMgr().getObRunnable(OBSELF, getObVariableGroupX("com.talbelio.express.server.WSE0203_ObIn"), getObVariableGroupX("com.talbelio.express.server.WSE0203_ObOut"), "com.talbelio.express.server.WSE0203_ObFnc", "External","Java","");
+		if (obRun != null){
+			obRun.ObRun();
+			obRun.ObPostRun();
+		}
+		ObSbr_WSSTCEP5();
+	}
+
+	/*
+	 		Puts the request's session value (Wpka038) and a semicolon before WSYD012
+	------------------------------------------------------------------------------*/
+	void ObSbr_WSSTCEP21() {
+		WSSTCEP_ObDat OBDAT = (WSSTCEP_ObDat)getDatVariable();
+		if (OBDAT.getVariable("WSSTCEP_WpkaParms").getAsObCharFldField("Wpka038").isNotEqual(m_obvalfld_19)) {
+			OBDAT.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD012").assign(OBDAT.getVariable("WSSTCEP_WpkaParms").getAsObCharFldField("Wpka038").add(m_obvalfld_75).add(OBDAT.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD012")));
+		}
+	}
+	ObCharFld m_obvalfld_75 = new ObCharFld(";", 256);
+
     void ObSbr_WSSTCEP22() {
         WSSTCEP_ObDat in_Dat = (WSSTCEP_ObDat) getDatVariable();
         WSSTCEP_ObIn in_Input = (WSSTCEP_ObIn) getInVariable();
