@@ -1,8 +1,9 @@
 /*
  * The start: stands in for the web server that hosts the functions. It makes the application and
  * the call manager, creates the function that the first argument names (WSSTCD, or a full class
- * name), fills its input group from Variable.Field=value arguments, runs it and prints every field
- * of its output group. Like the web server, it keeps the session: -session=new creates one (in the
+ * name), fills its input group from Variable.Field=value arguments and the web request from
+ * NAME=value arguments, runs it and prints every field of its output group, then the page that
+ * the run built. Like the web server, it keeps the session: -session=new creates one (in the
  * language of -language=xx, or the default one), -session=N resumes session N; without either the
  * run has no session.
  */
@@ -19,12 +20,15 @@ import ObRun.ObFunction.ObVariableX;
 import ObRun.ObRTTypes.ObFld;
 
 public final class Host {
+	/** Numbers the requests of this process: the connection pointer that the host hands in. */
+	private static long requests;
+
 	private Host() {
 	}
 
 	public static void main(String[] args) {
 		if (args.length == 0) {
-			System.err.println("usage: [-session=new|N] [-language=xx] FUNCTION [Variable.Field=value ...]");
+			System.err.println("usage: [-session=new|N] [-language=xx] FUNCTION [Variable.Field=value ...] [NAME=value ...]");
 			System.exit(2);
 		}
 		run(args, System.out);
@@ -52,6 +56,8 @@ public final class Host {
 			app.setSessionId(Long.parseLong(session));
 			out.println("session=" + session);
 		}
+		WebRequest request = WebRequest.begin();
+		request.add("ConnectionPointer", String.valueOf(++requests));
 		String className = args[first].contains(".") ? args[first] : "com.talbelio.express.client." + args[first] + "_ObFnc";
 		ObFunction function = callMgr.create(className);
 		if (function == null) {
@@ -60,8 +66,12 @@ public final class Host {
 		for (int i = first + 1; i < args.length; i++) {
 			int dot = args[i].indexOf('.');
 			int eq = args[i].indexOf('=');
+			if (eq < 0) {
+				throw new IllegalArgumentException("Not Variable.Field=value or NAME=value: " + args[i]);
+			}
 			if (dot < 0 || eq < dot) {
-				throw new IllegalArgumentException("Not Variable.Field=value: " + args[i]);
+				request.add(args[i].substring(0, eq), args[i].substring(eq + 1));
+				continue;
 			}
 			ObVariableX variable = function.getInVariable().getVariable(args[i].substring(0, dot));
 			ObFld field = variable.getField(args[i].substring(dot + 1, eq));
@@ -70,6 +80,9 @@ public final class Host {
 			}
 			field.fromString(args[i].substring(eq + 1));
 		}
+		if (!session.isEmpty() && request.get("WSYD_SID", 0) == null) {
+			request.add("WSYD_SID", session);
+		}
 		function.ObRun();
 		function.ObPostRun();
 		out.println(function.getFunctionName() + " status=" + function.getReturningStatus());
@@ -77,6 +90,10 @@ public final class Host {
 			for (Map.Entry<String, ObFld> field : variable.getValue().getFields().entrySet()) {
 				out.println(variable.getKey() + "." + field.getKey() + "=" + field.getValue());
 			}
+		}
+		if (!request.page().isEmpty()) {
+			out.println("page:");
+			out.println(request.page());
 		}
 		return function;
 	}

@@ -1,0 +1,56 @@
+/*
+ * The web request that a run of the client functions answers, as the start (the web server's
+ * stand-in) gives it: the request's values by name (several under one name have an index), the
+ * values that the host itself hands in, such as ConnectionPointer, and the page that the run
+ * builds. One request a thread, from Host.run.
+ */
+package com.talbelio.express;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class WebRequest {
+	private static final ThreadLocal<WebRequest> CURRENT = ThreadLocal.withInitial(WebRequest::new);
+
+	private final Map<String, List<String>> values = new LinkedHashMap<>();
+	private final StringBuilder page = new StringBuilder();
+
+	public static WebRequest current() {
+		return CURRENT.get();
+	}
+
+	static WebRequest begin() {
+		CURRENT.set(new WebRequest());
+		return CURRENT.get();
+	}
+
+	/** The value under name at index (0 and 1 are both the first); null when there is none. */
+	public String get(String name, int index) {
+		List<String> list = values.get(name);
+		int i = Math.max(index, 1) - 1;
+		return list == null || i >= list.size() ? null : list.get(i);
+	}
+
+	public void add(String name, String value) {
+		values.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
+	}
+
+	public void set(String name, int index, String value) {
+		List<String> list = values.computeIfAbsent(name, k -> new ArrayList<>());
+		int i = Math.max(index, 1) - 1;
+		while (list.size() <= i) {
+			list.add("");
+		}
+		list.set(i, value);
+	}
+
+	public void write(String text) {
+		page.append(text);
+	}
+
+	public String page() {
+		return page.toString();
+	}
+}
