@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -70,10 +71,18 @@ class HostTest {
 	}
 
 	@Test
-	void simpleStaticSaveReportsTheMissingSeparatorCall() {
-		String out = run("WSSTCES", "WSSTCES_Input.WSYD110=4");
-		assertTrue(out.contains("Save status=ERROR"), out);
-		assertEquals("WSE0002: Function WSSTCES: the call to SystemAPI.GetSignatureSeparator failed with call status NOTFND.", lastLog());
+	void simpleStaticSaveWritesTheSignedText() throws Exception {
+		System.setProperty("quicktext.documents.dir", dir.toString());
+		try {
+			run("-session=new", "WSMS01");
+			String key = (String) Database.first("SELECT SIGN_KEY FROM SESSIONS WHERE ID = 1")[0];
+			String sign = run("WSYDF15", "WSYDF15_Input.WSYD076=" + key, "WSYDF15_Input.WSYD077=WSSTCES|1|1|hello|||").split("WSYD_SIGN=")[1].trim();
+			run("-session=1", "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSAP0087=Hi", "WSYD_SIGN=" + sign);
+			assertEquals("Hi", Files.readString(dir.resolve("quicktext/hello-en-.HTM")));
+			assertTrue(run("-session=1", "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSYD_SIGN=x").contains("The signature of the request is not valid."));
+		} finally {
+			System.clearProperty("quicktext.documents.dir");
+		}
 	}
 
 	@Test
