@@ -21,3 +21,13 @@ INSERT INTO TEXTS VALUES
   ('WST0200', 'fr', 'Une erreur est survenue dans l''application. Donnez à l''administrateur le numéro {0}.'),
   ('WST0257', 'en', 'The signature of the request is not valid.'),
   ('WST0257', 'fr', 'La signature de la demande n''est pas valide.');
+
+-- Folder lists (the session's FOLDER): the folders, under documents.dir, where templates are
+-- looked for, in order, separated by ";".
+CREATE TABLE FOLDER_LISTS(ID VARCHAR(10) PRIMARY KEY, FOLDERS VARCHAR(255) NOT NULL);
+INSERT INTO FOLDER_LISTS VALUES ('QTEXT', 'templates');
+-- Presentations (the request's WSCURPRS): the style sheet, script and resource addresses that a
+-- template's page uses.
+CREATE TABLE PRESENTATIONS(ID BIGINT PRIMARY KEY, STYLE_REF VARCHAR(255) NOT NULL, SCRIPT_REF VARCHAR(255) NOT NULL,
+  RESOURCE_URL VARCHAR(255) NOT NULL);
+INSERT INTO PRESENTATIONS VALUES (1, '/quicktext/style.css', '/quicktext/script.js', '/quicktext/resources/');

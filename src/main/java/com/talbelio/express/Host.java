@@ -91,8 +91,9 @@ public final class Host {
 				out.println(variable.getKey() + "." + field.getKey() + "=" + field.getValue());
 			}
 		}
-		if (!request.page().isEmpty()) {
+		if (!request.page().isEmpty() || !request.headers().isEmpty()) {
 			out.println("page:");
+			request.headers().forEach((name, value) -> out.println(name + ": " + value));
 			out.println(request.page());
 		}
 		return function;

@@ -2,7 +2,8 @@
  * The web request that a run of the client functions answers, as the start (the web server's
  * stand-in) gives it: the request's values by name (several under one name have an index), the
  * values that the host itself hands in, such as ConnectionPointer, and the page that the run
- * builds. One request a thread, from Host.run.
+ * builds with its headers and character set, and the documents that the run has open. One
+ * request a thread, from Host.run.
  */
 package com.talbelio.express;
 
@@ -16,6 +17,9 @@ public final class WebRequest {
 
 	private final Map<String, List<String>> values = new LinkedHashMap<>();
 	private final StringBuilder page = new StringBuilder();
+	private final Map<String, String> headers = new LinkedHashMap<>();
+	private final Map<Long, Object> documents = new LinkedHashMap<>();
+	private String charset = Settings.get("response.charset");
 
 	public static WebRequest current() {
 		return CURRENT.get();
@@ -52,5 +56,32 @@ public final class WebRequest {
 
 	public String page() {
 		return page.toString();
+	}
+
+	public void header(String name, String value) {
+		headers.put(name, value);
+	}
+
+	public Map<String, String> headers() {
+		return headers;
+	}
+
+	public String charset() {
+		return charset;
+	}
+
+	public void charset(String charset) {
+		this.charset = charset;
+	}
+
+	/** Keeps an open document and gives its handle. */
+	public long open(Object document) {
+		long handle = documents.size() + 1L;
+		documents.put(handle, document);
+		return handle;
+	}
+
+	public Object document(long handle) {
+		return documents.get(handle);
 	}
 }

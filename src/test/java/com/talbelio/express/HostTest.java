@@ -92,16 +92,18 @@ class HostTest {
 	}
 
 	@Test
-	void dynamicEditorReportsTheMissingPresentationSurrogate() {
-		String out = run("WSSTCDC", "WSSTCDC_Input.WSHNDL=1");
-		assertTrue(out.startsWith("Quick Text.DynamicEditor status=1"), out);
+	void dynamicEditorBuildsThePageOrReportsTheMissingPresentation() {
+		String out = run("-session=new", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=hello", "WSCURPRS=1");
+		assertTrue(out.contains("<div id=\"editor\">hello</div>"), out);
+		assertTrue(run("WSSTCDC", "WSSTCDC_Input.WSHNDL=1").startsWith("Quick Text.DynamicEditor status=1"));
 		assertEquals("WSE0020: Function WSSTCDC: no presentation surrogate.", lastLog());
 	}
 
 	@Test
-	void simpleStaticEditorReportsTheMissingPresentationSurrogate() {
-		String out = run("WSSTCEP", "WSSTCEP_Input.WSST01=hello");
-		assertTrue(out.startsWith("Quick Text.SimpleStaticEdit.SimpleStaticEditor status=1"), out);
-		assertEquals("WSE0020: Function WSSTCEP: no presentation surrogate.", lastLog());
+	void simpleStaticEditorBuildsThePageFromTheTemplate() {
+		String out = run("-session=new", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1");
+		assertTrue(out.contains("Content-Type: text/html; charset=UTF-8"), out);
+		assertTrue(out.contains("<title>hello</title>"), out);
+		assertTrue(out.contains("<input type=\"hidden\" name=\"WSST01\" value=\"hello\">"), out);
 	}
 }
