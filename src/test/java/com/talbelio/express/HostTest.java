@@ -65,20 +65,19 @@ class HostTest {
 	}
 
 	@Test
-	void missingCalleeIsReported() {
-		assertTrue(run("WSSTEC").contains("status=ERROR"));
-		assertTrue(lastLog().startsWith("WSE0002: Function WSSTEC"), lastLog());
-	}
-
-	@Test
 	void simpleStaticSaveWritesTheSignedText() throws Exception {
 		System.setProperty("quicktext.documents.dir", dir.toString());
+		Files.createDirectories(dir.resolve("templates"));
+		Files.copy(Path.of("documents/templates/WSSTCEP.HTM"), dir.resolve("templates/WSSTCEP.HTM"));
 		try {
 			run("-session=new", "WSMS01");
 			String key = (String) Database.first("SELECT SIGN_KEY FROM SESSIONS WHERE ID = 1")[0];
 			String sign = run("WSYDF15", "WSYDF15_Input.WSYD076=" + key, "WSYDF15_Input.WSYD077=WSSTCES|1|1|hello|||").split("WSYD_SIGN=")[1].trim();
 			run("-session=1", "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSAP0087=Hi", "WSYD_SIGN=" + sign);
 			assertEquals("Hi", Files.readString(dir.resolve("quicktext/hello-en-.HTM")));
+			String display = run("-session=1", "WSSTEC", "WSST01=hello");
+			assertTrue(display.endsWith("page:\nHi\n"), display);
+			assertTrue(run("-session=1", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1").contains("<textarea name=\"WSAP0087\">Hi</textarea>"));
 			assertTrue(run("-session=1", "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSYD_SIGN=x").contains("The signature of the request is not valid."));
 		} finally {
 			System.clearProperty("quicktext.documents.dir");
@@ -93,8 +92,9 @@ class HostTest {
 
 	@Test
 	void dynamicEditorBuildsThePageOrReportsTheMissingPresentation() {
-		String out = run("-session=new", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=hello", "WSCURPRS=1");
-		assertTrue(out.contains("<div id=\"editor\">hello</div>"), out);
+		String out = run("-session=new", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=unsaved", "WSCURPRS=1");
+		assertTrue(out.contains("<title>unsaved</title>"), out);
+		assertTrue(out.contains("<textarea name=\"WSAP0087\"></textarea></div>"), out);
 		assertTrue(run("WSSTCDC", "WSSTCDC_Input.WSHNDL=1").startsWith("Quick Text.DynamicEditor status=1"));
 		assertEquals("WSE0020: Function WSSTCDC: no presentation surrogate.", lastLog());
 	}
