@@ -27,6 +27,12 @@ class HostTest {
 		return out.toString();
 	}
 
+	/** The signature that session 1 gives the text, through WSYDF15. */
+	static String sign(String text) {
+		String key = (String) Database.first("SELECT SIGN_KEY FROM SESSIONS WHERE ID = 1")[0];
+		return run("WSYDF15", "WSYDF15_Input.WSYD076=" + key, "WSYDF15_Input.WSYD077=" + text).split("WSYD_SIGN=")[1].trim();
+	}
+
 	static String lastLog() {
 		return (String) Database.first("SELECT MESSAGE_TYPE || ': ' || TEXT FROM MESSAGE_LOG ORDER BY ID DESC")[0];
 	}
@@ -71,8 +77,7 @@ class HostTest {
 		Files.copy(Path.of("documents/templates/WSSTCEP.HTM"), dir.resolve("templates/WSSTCEP.HTM"));
 		try {
 			run("-session=new", "WSMS01");
-			String key = (String) Database.first("SELECT SIGN_KEY FROM SESSIONS WHERE ID = 1")[0];
-			String sign = run("WSYDF15", "WSYDF15_Input.WSYD076=" + key, "WSYDF15_Input.WSYD077=WSSTCES|1|1|hello|||").split("WSYD_SIGN=")[1].trim();
+			String sign = sign("WSSTCES|1|1|hello|||");
 			run("-session=1", "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSAP0087=Hi", "WSYD_SIGN=" + sign);
 			assertEquals("Hi", Files.readString(dir.resolve("quicktext/hello-en-.HTM")));
 			String display = run("-session=1", "WSSTEC", "WSST01=hello");
@@ -85,9 +90,17 @@ class HostTest {
 	}
 
 	@Test
-	void dynamicGetTextRunsThroughTheStart() {
-		String out = run("WSSTCG");
-		assertTrue(out.startsWith("Quick Text.DynamicEditor.GetText status="), out);
+	void dynamicGetTextGivesTheSavedTextInTheControl() throws Exception {
+		System.setProperty("quicktext.documents.dir", dir.toString());
+		try {
+			Files.createDirectories(dir.resolve("quicktext"));
+			Files.writeString(dir.resolve("quicktext/hello-en-.HTM"), "a<b");
+			run("-session=new", "WSMS01");
+			String out = run("-session=1", "WSSTCG", "WSSTCG_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSYD_SIGN=" + sign("WSSTCG|1|1|hello|||||"));
+			assertTrue(out.endsWith("<textarea name=\"WSAP0087\">a&lt;b</textarea>\n"), out);
+		} finally {
+			System.clearProperty("quicktext.documents.dir");
+		}
 	}
 
 	@Test
