@@ -31,3 +31,12 @@ INSERT INTO FOLDER_LISTS VALUES ('QTEXT', 'templates');
 CREATE TABLE PRESENTATIONS(ID BIGINT PRIMARY KEY, STYLE_REF VARCHAR(255) NOT NULL, SCRIPT_REF VARCHAR(255) NOT NULL,
   RESOURCE_URL VARCHAR(255) NOT NULL);
 INSERT INTO PRESENTATIONS VALUES (1, '/quicktext/style.css', '/quicktext/script.js', '/quicktext/resources/');
+-- Menus of a site, by alias: the stored address (used as it is when KIND is '1'), its text and
+-- target frame, and the link reference.
+CREATE TABLE MENUS(SITE VARCHAR(10), ALIAS VARCHAR(32), URL VARCHAR(255) NOT NULL, KIND VARCHAR(1) NOT NULL,
+  TEXT VARCHAR(80) NOT NULL, TARGET VARCHAR(80) NOT NULL, LINK_REF BIGINT NOT NULL, PRIMARY KEY(SITE, ALIAS));
+INSERT INTO MENUS VALUES ('MAIN', 'home', 'https://example.org/', '1', 'Home', '_top', 1),
+  ('MAIN', 'editor', '', '0', 'Edit the text', '_self', 2);
+-- Event descriptions, by event.
+CREATE TABLE EVENT_DESCRIPTIONS(EVENT VARCHAR(15) PRIMARY KEY, NAME VARCHAR(40) NOT NULL, TITLE VARCHAR(80) NOT NULL,
+  DESCRIPTION VARCHAR(255) NOT NULL);

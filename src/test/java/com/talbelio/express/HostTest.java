@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -118,5 +119,13 @@ class HostTest {
 		assertTrue(out.contains("Content-Type: text/html; charset=UTF-8"), out);
 		assertTrue(out.contains("<title>hello</title>"), out);
 		assertTrue(out.contains("<input type=\"hidden\" name=\"WSST01\" value=\"hello\">"), out);
+		assertTrue(out.contains("<a href=\"https://example.org/\" target=\"_top\">Home</a>"), out);
+	}
+
+	@Test
+	void saveAndGetTextKeepTheirEventDescriptions() {
+		run("-session=new", "WSSTCES", "WSSTCES_Input.WSYD110=R");
+		run("-session=1", "WSSTCG", "WSSTCG_Input.WSYD110=R");
+		assertEquals(List.of("Save", "GetText"), Database.query("SELECT NAME FROM EVENT_DESCRIPTIONS ORDER BY EVENT").stream().map(row -> row[0]).toList());
 	}
 }
