@@ -67,8 +67,8 @@ public class ObCharFld extends ObFld {
 		formatMessage(pattern, null);
 	}
 
-	/** Takes from source the part that starts at the 1-based position and has the given length. */
-	public void substring(ObFld source, ObFld position, ObFld length) {
+	/** Takes from source the part that has the given length and starts at the 1-based position. */
+	public void substring(ObFld source, ObFld length, ObFld position) {
 		String s = source.toString();
 		int from = Math.max(0, Math.min(s.length(), ((ObNumFld) position).intValue() - 1));
 		int to = Math.max(from, Math.min(s.length(), from + ((ObNumFld) length).intValue()));

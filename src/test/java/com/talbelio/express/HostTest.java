@@ -81,6 +81,8 @@ class HostTest {
 			String sign = sign("WSSTCES|1|1|hello|||");
 			run("-session=1", "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSAP0087=Hi", "WSYD_SIGN=" + sign);
 			assertEquals("Hi", Files.readString(dir.resolve("quicktext/hello-en-.HTM")));
+			Files.copy(Path.of("documents/templates/WSSTCDC.HTM"), dir.resolve("templates/WSSTCDC.HTM"));
+			assertTrue(run("-session=1", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=x", "WSCURPRS=1").contains("<div id=\"preview\">Hi</div>"));
 			String display = run("-session=1", "WSSTEC", "WSST01=hello");
 			assertTrue(display.endsWith("page:\nHi\n"), display);
 			assertTrue(run("-session=1", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1").contains("<textarea name=\"WSAP0087\">Hi</textarea>"));
@@ -109,6 +111,7 @@ class HostTest {
 		String out = run("-session=new", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=unsaved", "WSCURPRS=1");
 		assertTrue(out.contains("<title>unsaved</title>"), out);
 		assertTrue(out.contains("<textarea name=\"WSAP0087\"></textarea></div>"), out);
+		assertTrue(out.contains("<div id=\"preview\"></div>"), out);
 		assertTrue(run("WSSTCDC", "WSSTCDC_Input.WSHNDL=1").startsWith("Quick Text.DynamicEditor status=1"));
 		assertEquals("WSE0020: Function WSSTCDC: no presentation surrogate.", lastLog());
 	}
@@ -120,6 +123,7 @@ class HostTest {
 		assertTrue(out.contains("<title>hello</title>"), out);
 		assertTrue(out.contains("<input type=\"hidden\" name=\"WSST01\" value=\"hello\">"), out);
 		assertTrue(out.contains("<a href=\"https://example.org/\" target=\"_top\">Home</a>"), out);
+		assertTrue(out.contains("&amp;WSYD_LNKREF=2&amp;WSST01=hello&amp;WSPRMLST=WSST01&amp;WSPRMSGN="), out);
 	}
 
 	@Test

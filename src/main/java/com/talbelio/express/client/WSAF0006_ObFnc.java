@@ -1,7 +1,7 @@
 /*
  * Tells what a template's name WSYD011 stands for, in WSAP0038: 3 for a menu reference written
- * MENU:alias?parameters, given back without its prefix in WSYD011; 0 for any other name, given back
- * as it is.
+ * MENU:alias?parameters, or 4 for a child page generator written CHILD:function?parameters, given
+ * back without its prefix in WSYD011; 0 for any other name, given back as it is.
  */
 package com.talbelio.express.client;
 
@@ -51,8 +51,8 @@ public final class WSAF0006_ObFnc extends ObFunction
     WSAF0006_ObIn in = (WSAF0006_ObIn)getInVariable();
     WSAF0006_ObOut out = (WSAF0006_ObOut)getOutVariable();
     String token = in.getVariable("WSAF0006_Input").getAsObCharFldField("WSYD011").toString().trim();
-    boolean menu = token.startsWith("MENU:");
-    out.getVariable("WSAF0006_Output").getAsObCharFldField("WSYD011").fromString(menu ? token.substring(5) : token);
-    out.getVariable("WSAF0006_Output").getAsObLongFldField("WSAP0038").fromString(menu ? "3" : "0");
+    String kind = token.startsWith("MENU:") ? "3" : token.startsWith("CHILD:") ? "4" : "0";
+    out.getVariable("WSAF0006_Output").getAsObCharFldField("WSYD011").fromString(kind.equals("0") ? token : token.substring(token.indexOf(':') + 1));
+    out.getVariable("WSAF0006_Output").getAsObLongFldField("WSAP0038").fromString(kind);
   }
 }
