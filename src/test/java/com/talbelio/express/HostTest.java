@@ -127,6 +127,15 @@ class HostTest {
 	}
 
 	@Test
+	void simpleStaticEditorReportsAMissingTemplateOrPresentation() {
+		assertTrue(run("-session=new", "WSSTCEP", "WSSTCEP_Input.WSST02=X", "WSCURPRS=1").contains("Give the administrator the message id 1."));
+		assertTrue(((String) Database.first("SELECT TEXT FROM MESSAGE_LOG WHERE ID = 1")[0]).contains("not found in the folder list QTEXT"));
+		assertTrue(lastLog().startsWith("WSE0026: Template not found"), lastLog());
+		run("-session=1", "WSSTCEP", "WSCURPRS=7");
+		assertEquals("WSE0024: Template not found for Quick Text.SimpleStaticEdit.SimpleStaticEditor: no presentation 7.", lastLog());
+	}
+
+	@Test
 	void saveAndGetTextKeepTheirEventDescriptions() {
 		run("-session=new", "WSSTCES", "WSSTCES_Input.WSYD110=R");
 		run("-session=1", "WSSTCG", "WSSTCG_Input.WSYD110=R");
