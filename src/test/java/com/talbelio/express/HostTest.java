@@ -118,10 +118,10 @@ class HostTest {
 
 	@Test
 	void simpleStaticEditorBuildsThePageFromTheTemplate() {
-		String out = run("-session=new", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1");
+		String out = run("-session=new", "WSSTCEP", "WSSTCEP_Input.WSST01=a<b", "WSCURPRS=1");
 		assertTrue(out.contains("Content-Type: text/html; charset=UTF-8"), out);
-		assertTrue(out.contains("<title>hello</title>"), out);
-		assertTrue(out.contains("<input type=\"hidden\" name=\"WSST01\" value=\"hello\">"), out);
+		assertTrue(out.contains("<title>a&lt;b</title>"), out);
+		assertTrue(out.contains("<input type=\"hidden\" name=\"WSST01\" value=\"a&lt;b\">"), out);
 		assertTrue(out.contains("<a href=\"https://example.org/\" target=\"_top\">Home</a>"), out);
 		assertTrue(out.contains("&amp;WSYD_LNKREF=2&amp;WSST01=hello&amp;WSPRMLST=WSST01&amp;WSPRMSGN="), out);
 	}
