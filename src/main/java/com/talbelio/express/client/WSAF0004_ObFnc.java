@@ -7,6 +7,7 @@ package com.talbelio.express.client;
 import ObRun.ObFunction.ObCallMgr;
 import ObRun.ObFunction.ObFunction;
 import ObRun.ObFunction.ObVariableGroup;
+import ObRun.ObFunction.ObVariableX;
 import ObRun.ObRTTypes.ObCharFld;
 import ObRun.ObRTTypes.ObIntFld;
 
@@ -50,13 +51,18 @@ public final class WSAF0004_ObFnc extends ObFunction
   {
     WSAF0004_ObIn in = (WSAF0004_ObIn)getInVariable();
     WSAF0004_ObOut out = (WSAF0004_ObOut)getOutVariable();
-    String list = in.getVariable("WSAF0004_WorkParameters").getAsObCharFldField("WSPRMLST").toString();
-    list = list.substring(0, Math.min(list.length(), Math.max(in.getVariable("WSAF0004_WorkParameters").getAsObIntFldField("WSAP0028").getValue(), 0)));
-    int start = 1;
+    walk(in.getVariable("WSAF0004_WorkParameters"), 1, out.getVariable("WSAF0004_Output"));
+  }
+
+  /** Gives in output the entry of the list in parameters at the cursor start; WSAF0005 walks on with it. */
+  static void walk(ObVariableX parameters, int start, ObVariableX output)
+  {
+    String list = parameters.getAsObCharFldField("WSPRMLST").toString();
+    list = list.substring(0, Math.min(list.length(), Math.max(parameters.getAsObIntFldField("WSAP0028").getValue(), 0)));
     int end = start <= list.length() ? list.indexOf('&', start - 1) : -1;
     String entry = start > list.length() ? "" : list.substring(start - 1, end < 0 ? list.length() : end);
-    out.getVariable("WSAF0004_Output").getAsObCharFldField("WSAP0026").fromString(entry.trim());
-    out.getVariable("WSAF0004_Output").getAsObCharFldField("WSAP0027").fromString(end < 0 ? "N" : "Y");
-    out.getVariable("WSAF0004_Output").getAsObIntFldField("WSAP0033").assign(new ObIntFld(end < 0 ? list.length() + 1 : end + 2));
+    output.getAsObCharFldField("WSAP0026").fromString(entry.trim());
+    output.getAsObCharFldField("WSAP0027").fromString(end < 0 ? "N" : "Y");
+    output.getAsObIntFldField("WSAP0033").assign(new ObIntFld(end < 0 ? list.length() + 1 : end + 2));
   }
 }

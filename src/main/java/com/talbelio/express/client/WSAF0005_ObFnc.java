@@ -9,7 +9,6 @@ import ObRun.ObFunction.ObCallMgr;
 import ObRun.ObFunction.ObFunction;
 import ObRun.ObFunction.ObVariableGroup;
 import ObRun.ObRTTypes.ObCharFld;
-import ObRun.ObRTTypes.ObIntFld;
 
 public final class WSAF0005_ObFnc extends ObFunction
 {
@@ -51,13 +50,6 @@ public final class WSAF0005_ObFnc extends ObFunction
   {
     WSAF0005_ObIn in = (WSAF0005_ObIn)getInVariable();
     WSAF0005_ObOut out = (WSAF0005_ObOut)getOutVariable();
-    String list = in.getVariable("WSAF0005_WorkParameters").getAsObCharFldField("WSPRMLST").toString();
-    list = list.substring(0, Math.min(list.length(), Math.max(in.getVariable("WSAF0005_WorkParameters").getAsObIntFldField("WSAP0028").getValue(), 0)));
-    int start = Math.max(in.getVariable("WSAF0005_WorkParameters").getAsObIntFldField("WSAP0033").getValue(), 1);
-    int end = start <= list.length() ? list.indexOf('&', start - 1) : -1;
-    String entry = start > list.length() ? "" : list.substring(start - 1, end < 0 ? list.length() : end);
-    out.getVariable("WSAF0005_Output").getAsObCharFldField("WSAP0026").fromString(entry.trim());
-    out.getVariable("WSAF0005_Output").getAsObCharFldField("WSAP0027").fromString(end < 0 ? "N" : "Y");
-    out.getVariable("WSAF0005_Output").getAsObIntFldField("WSAP0033").assign(new ObIntFld(end < 0 ? list.length() + 1 : end + 2));
+    WSAF0004_ObFnc.walk(in.getVariable("WSAF0005_WorkParameters"), Math.max(in.getVariable("WSAF0005_WorkParameters").getAsObIntFldField("WSAP0033").getValue(), 1), out.getVariable("WSAF0005_Output"));
   }
 }
