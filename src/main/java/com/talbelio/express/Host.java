@@ -70,7 +70,11 @@ public final class Host {
 				throw new IllegalArgumentException("Not Variable.Field=value or NAME=value: " + args[i]);
 			}
 			if (dot < 0 || eq < dot) {
-				request.add(args[i].substring(0, eq), args[i].substring(eq + 1));
+				String name = args[i].substring(0, eq);
+				String value = args[i].substring(eq + 1);
+				// A page's WSYD_SIGN is the values' signature, "_" and the signature of the function
+				// and session, which is the host's; the function is handed the values' signature.
+				request.add(name, name.equals("WSYD_SIGN") && value.contains("_") ? value.substring(0, value.indexOf('_')) : value);
 				continue;
 			}
 			ObVariableX variable = function.getInVariable().getVariable(args[i].substring(0, dot));

@@ -30,11 +30,10 @@ public final class WebRequest {
 		return CURRENT.get();
 	}
 
-	/** The value under name at index (0 and 1 are both the first); null when there is none. */
+	/** The value under name at index (0 is the first); null when there is none. */
 	public String get(String name, int index) {
 		List<String> list = values.get(name);
-		int i = Math.max(index, 1) - 1;
-		return list == null || i >= list.size() ? null : list.get(i);
+		return list == null || index >= list.size() ? null : list.get(index);
 	}
 
 	public void add(String name, String value) {
@@ -43,11 +42,10 @@ public final class WebRequest {
 
 	public void set(String name, int index, String value) {
 		List<String> list = values.computeIfAbsent(name, k -> new ArrayList<>());
-		int i = Math.max(index, 1) - 1;
-		while (list.size() <= i) {
+		while (list.size() <= index) {
 			list.add("");
 		}
-		list.set(i, value);
+		list.set(index, value);
 	}
 
 	public void write(String text) {

@@ -7,7 +7,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -28,10 +31,14 @@ class HostTest {
 		return out.toString();
 	}
 
-	/** The signature that session 1 gives the text, through WSYDF15. */
-	static String sign(String text) {
-		String key = (String) Database.first("SELECT SIGN_KEY FROM SESSIONS WHERE ID = 1")[0];
-		return run("WSYDF15", "WSYDF15_Input.WSYD076=" + key, "WSYDF15_Input.WSYD077=" + text).split("WSYD_SIGN=")[1].trim();
+	/** The NAME=value pairs that pattern's two groups find in the page, after the given arguments. */
+	static String[] request(String page, String pattern, String... args) {
+		List<String> request = new ArrayList<>(List.of(args));
+		Matcher matcher = Pattern.compile(pattern).matcher(page);
+		while (matcher.find()) {
+			request.add(matcher.group(1) + "=" + matcher.group(2));
+		}
+		return request.toArray(String[]::new);
 	}
 
 	static String lastLog() {
@@ -72,21 +79,25 @@ class HostTest {
 	}
 
 	@Test
-	void simpleStaticSaveWritesTheSignedText() throws Exception {
+	void simpleStaticSaveWritesTheTextOfTheEditorsForm() throws Exception {
 		System.setProperty("quicktext.documents.dir", dir.toString());
 		Files.createDirectories(dir.resolve("templates"));
 		Files.copy(Path.of("documents/templates/WSSTCEP.HTM"), dir.resolve("templates/WSSTCEP.HTM"));
+		Files.copy(Path.of("documents/templates/WSSTCDC.HTM"), dir.resolve("templates/WSSTCDC.HTM"));
 		try {
-			run("-session=new", "WSMS01");
-			String sign = sign("WSSTCES|1|1|hello|||");
-			run("-session=1", "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSAP0087=Hi", "WSYD_SIGN=" + sign);
+			String page = run("-session=new", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1");
+			String field = "name=\"(\\w+)\" value=\"([^\"]*)\"";
+			String[] form = request(page, field, "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSAP0087=Hi");
+			assertTrue(List.of(form).contains("WSYD_SID=1"), page);
+			run(form);
 			assertEquals("Hi", Files.readString(dir.resolve("quicktext/hello-en-.HTM")));
-			Files.copy(Path.of("documents/templates/WSSTCDC.HTM"), dir.resolve("templates/WSSTCDC.HTM"));
-			assertTrue(run("-session=1", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=x", "WSCURPRS=1").contains("<div id=\"preview\">Hi</div>"));
+			assertTrue(run("WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=hello", "WSCURPRS=1", "WSYD_SID=1").contains("<div id=\"preview\">Hi</div>"));
 			String display = run("-session=1", "WSSTEC", "WSST01=hello");
 			assertTrue(display.endsWith("page:\nHi\n"), display);
-			assertTrue(run("-session=1", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1").contains("<textarea name=\"WSAP0087\">Hi</textarea>"));
-			assertTrue(run("-session=1", "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSYD_SIGN=x").contains("The signature of the request is not valid."));
+			assertTrue(run("WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1", "WSYD_SID=1").contains("<textarea name=\"WSAP0087\">Hi</textarea>"));
+			String other = run(request(page.replace("value=\"hello\"", "value=\"other\""), field, "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSAP0087=Hi"));
+			assertTrue(other.contains("The signature of the request is not valid."), other);
+			assertTrue(Files.notExists(dir.resolve("quicktext/other-en-.HTM")));
 		} finally {
 			System.clearProperty("quicktext.documents.dir");
 		}
@@ -97,9 +108,12 @@ class HostTest {
 		System.setProperty("quicktext.documents.dir", dir.toString());
 		try {
 			Files.createDirectories(dir.resolve("quicktext"));
+			Files.createDirectories(dir.resolve("templates"));
+			Files.copy(Path.of("documents/templates/WSSTCDC.HTM"), dir.resolve("templates/WSSTCDC.HTM"));
 			Files.writeString(dir.resolve("quicktext/hello-en-.HTM"), "a<b");
-			run("-session=new", "WSMS01");
-			String out = run("-session=1", "WSSTCG", "WSSTCG_Input.WSYD110=4", "WSST01=hello", "WSCURPRS=1", "WSYD_SIGN=" + sign("WSSTCG|1|1|hello|||||"));
+			String page = run("-session=new", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=hello", "WSCURPRS=1");
+			String link = page.split("WSYD_FNC=WSSTCG")[1].split("\"")[0];
+			String out = run(request(link, "&amp;(\\w+)=([^&]*)", "-session=1", "WSSTCG", "WSSTCG_Input.WSYD110=4"));
 			assertTrue(out.endsWith("<textarea name=\"WSAP0087\">a&lt;b</textarea>\n"), out);
 		} finally {
 			System.clearProperty("quicktext.documents.dir");
