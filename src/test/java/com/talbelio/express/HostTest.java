@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -23,6 +24,20 @@ class HostTest {
 	@BeforeEach
 	void freshDatabase() {
 		System.setProperty("quicktext.db.url", "jdbc:h2:" + dir.resolve("db").toAbsolutePath());
+	}
+
+	@AfterEach
+	void defaultDocuments() {
+		System.clearProperty("quicktext.documents.dir");
+	}
+
+	/** Keeps this test's documents in its own folder, with the shipped templates. */
+	void ownDocuments() throws Exception {
+		System.setProperty("quicktext.documents.dir", dir.toString());
+		Files.createDirectories(dir.resolve("templates"));
+		for (String template : new String[] {"WSSTCEP.HTM", "WSSTCDC.HTM"}) {
+			Files.copy(Path.of("documents/templates", template), dir.resolve("templates").resolve(template));
+		}
 	}
 
 	static String run(String... args) {
@@ -80,44 +95,31 @@ class HostTest {
 
 	@Test
 	void simpleStaticSaveWritesTheTextOfTheEditorsForm() throws Exception {
-		System.setProperty("quicktext.documents.dir", dir.toString());
-		Files.createDirectories(dir.resolve("templates"));
-		Files.copy(Path.of("documents/templates/WSSTCEP.HTM"), dir.resolve("templates/WSSTCEP.HTM"));
-		Files.copy(Path.of("documents/templates/WSSTCDC.HTM"), dir.resolve("templates/WSSTCDC.HTM"));
-		try {
-			String page = run("-session=new", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1");
-			String field = "name=\"(\\w+)\" value=\"([^\"]*)\"";
-			String[] form = request(page, field, "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSAP0087=Hi");
-			assertTrue(List.of(form).contains("WSYD_SID=1"), page);
-			run(form);
-			assertEquals("Hi", Files.readString(dir.resolve("quicktext/hello-en-.HTM")));
-			assertTrue(run("WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=hello", "WSCURPRS=1", "WSYD_SID=1").contains("<div id=\"preview\">Hi</div>"));
-			String display = run("-session=1", "WSSTEC", "WSST01=hello");
-			assertTrue(display.endsWith("page:\nHi\n"), display);
-			assertTrue(run("WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1", "WSYD_SID=1").contains("<textarea name=\"WSAP0087\">Hi</textarea>"));
-			String other = run(request(page.replace("value=\"hello\"", "value=\"other\""), field, "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSAP0087=Hi"));
-			assertTrue(other.contains("The signature of the request is not valid."), other);
-			assertTrue(Files.notExists(dir.resolve("quicktext/other-en-.HTM")));
-		} finally {
-			System.clearProperty("quicktext.documents.dir");
-		}
+		ownDocuments();
+		String page = run("-session=new", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1");
+		String field = "name=\"(\\w+)\" value=\"([^\"]*)\"";
+		String[] form = request(page, field, "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSAP0087=Hi");
+		assertTrue(List.of(form).contains("WSYD_SID=1"), page);
+		run(form);
+		assertEquals("Hi", Files.readString(dir.resolve("quicktext/hello-en-.HTM")));
+		assertTrue(run("WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=hello", "WSCURPRS=1", "WSYD_SID=1").contains("<div id=\"preview\">Hi</div>"));
+		String display = run("-session=1", "WSSTEC", "WSST01=hello");
+		assertTrue(display.endsWith("page:\nHi\n"), display);
+		assertTrue(run("WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1", "WSYD_SID=1").contains("<textarea name=\"WSAP0087\">Hi</textarea>"));
+		String other = run(request(page.replace("value=\"hello\"", "value=\"other\""), field, "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSAP0087=Hi"));
+		assertTrue(other.contains("The signature of the request is not valid."), other);
+		assertTrue(Files.notExists(dir.resolve("quicktext/other-en-.HTM")));
 	}
 
 	@Test
 	void dynamicGetTextGivesTheSavedTextInTheControl() throws Exception {
-		System.setProperty("quicktext.documents.dir", dir.toString());
-		try {
-			Files.createDirectories(dir.resolve("quicktext"));
-			Files.createDirectories(dir.resolve("templates"));
-			Files.copy(Path.of("documents/templates/WSSTCDC.HTM"), dir.resolve("templates/WSSTCDC.HTM"));
-			Files.writeString(dir.resolve("quicktext/hello-en-.HTM"), "a<b");
-			String page = run("-session=new", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=hello", "WSCURPRS=1");
-			String link = page.split("WSYD_FNC=WSSTCG")[1].split("\"")[0];
-			String out = run(request(link, "&amp;(\\w+)=([^&]*)", "-session=1", "WSSTCG", "WSSTCG_Input.WSYD110=4"));
-			assertTrue(out.endsWith("<textarea name=\"WSAP0087\">a&lt;b</textarea>\n"), out);
-		} finally {
-			System.clearProperty("quicktext.documents.dir");
-		}
+		ownDocuments();
+		Files.createDirectories(dir.resolve("quicktext"));
+		Files.writeString(dir.resolve("quicktext/hello-en-.HTM"), "a<b");
+		String page = run("-session=new", "WSSTCDC", "WSSTCDC_Input.WSHNDL=1", "WSST01=hello", "WSCURPRS=1");
+		String link = page.split("WSYD_FNC=WSSTCG")[1].split("\"")[0];
+		String out = run(request(link, "&amp;(\\w+)=([^&]*)", "-session=1", "WSSTCG", "WSSTCG_Input.WSYD110=4"));
+		assertTrue(out.endsWith("<textarea name=\"WSAP0087\">a&lt;b</textarea>\n"), out);
 	}
 
 	@Test
