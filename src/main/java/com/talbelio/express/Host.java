@@ -48,6 +48,9 @@ public final class Host {
 				language = args[first].substring(10);
 			}
 		}
+		if (first >= args.length) {
+			throw new IllegalArgumentException("No function named");
+		}
 		if (session.equals("new")) {
 			session = String.valueOf(Database.insert("INSERT INTO SESSIONS(SITE, FOLDER, ACTION, SIGN_KEY, LINK_REF, LANGUAGE) VALUES (?, ?, ?, ?, ?, ?)",
 					Settings.get("session.site"), Settings.get("session.folder"), Settings.get("session.action"), UUID.randomUUID().toString(), 0, language));
