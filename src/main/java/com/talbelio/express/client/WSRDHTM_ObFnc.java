@@ -93,7 +93,7 @@ public final class WSRDHTM_ObFnc extends ObFunction
       kind = 2;
     } else {
       int end = Math.min(text.length(), at + 256);
-      int name = text.indexOf("[[", at);
+      int name = text.indexOf("[[", at + 1);
       int line = text.indexOf('\n', at + 1);
       end = Math.min(end, name < 0 ? end : name);
       end = Math.min(end, line < 0 ? end : line);
