@@ -2,7 +2,7 @@
  * Puts the saved quick text that the request names (WSST01, WSST04) on the page, as it was saved:
  * the file WSST01-language-WSST04.HTM in the folder that WSSTCD gives, in the language of the
  * request's session WSYD_SID (the name that the simple static editor's save gives it). A text that
- * was never saved puts nothing.
+ * was never saved, lies outside that folder or can't be read (which is logged) puts nothing.
  */
 package com.talbelio.express.client;
 
@@ -28,6 +28,12 @@ public final class WSSTCP_ObFnc extends ObFunction
     return value == null ? "" : value.trim();
   }
 
+  /** Whether the file lies in the folder or in a folder below it. */
+  static boolean isInside(Path folder, Path file)
+  {
+    return file.toAbsolutePath().normalize().startsWith(folder.toAbsolutePath().normalize());
+  }
+
   /** The saved text of the quick text st01/st04 in the language of the request's session; null when there is none. */
   static String savedText(ObFunction caller, String st01, String st04)
   {
@@ -38,11 +44,16 @@ public final class WSSTCP_ObFnc extends ObFunction
     run(caller, languageIn, languageOut, "com.talbelio.express.server.WSSEGLNG_ObFnc");
     ObVariableGroupX pathOut = caller.getObVariableGroupX("com.talbelio.express.client.WSSTCD_ObOut");
     run(caller, caller.getObVariableGroupX("com.talbelio.express.client.WSSTCD_ObIn"), pathOut, "com.talbelio.express.client.WSSTCD_ObFnc");
-    Path file = Path.of(pathOut.getVariable("WSSTCD_Output").getAsObCharFldField("WSYD016").toString(),
-        st01 + "-" + languageOut.getVariable("WSSEGLNG_Output").getAsObCharFldField("S15yc49A").toString().trim() + "-" + st04 + ".HTM");
+    String name = st01 + "-" + languageOut.getVariable("WSSEGLNG_Output").getAsObCharFldField("S15yc49A").toString().trim() + "-" + st04 + ".HTM";
+    String folder = pathOut.getVariable("WSSTCD_Output").getAsObCharFldField("WSYD016").toString();
+    Path file = Path.of(folder, name);
+    if (!isInside(Path.of(folder), file)) {
+      return null;
+    }
     try {
       return Files.isRegularFile(file) ? Files.readString(file, StandardCharsets.UTF_8) : null;
     } catch (IOException e) {
+      caller.getApp().logx("Quick text file {0} could not be read: {1}", new Object[] {file, e}, 1030);
       return null;
     }
   }
