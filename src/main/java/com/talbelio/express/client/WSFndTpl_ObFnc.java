@@ -92,7 +92,8 @@ public final class WSFndTpl_ObFnc extends ObFunction
     String documents = Settings.get("documents.dir");
     for (int i = 0; i < folders.size(); i++) {
       String folder = documents + "/" + folders.get(i).trim() + "/";
-      if (Files.isRegularFile(Path.of(folder, name + ".HTM"))) {
+      Path file = Path.of(folder, name + ".HTM");
+      if (WSSTCP_ObFnc.isInside(Path.of(folder), file) && Files.isRegularFile(file)) {
         out.getVariable("WSFndTpl_Output").getAsObCharFldField("WSYD016").fromString(folder);
         out.getVariable("WSFndTpl_Output").getAsObCharFldField("WSYD015").fromString(name);
         out.getVariable("WSFndTpl_Output").getAsObLLongFldField("WS5yc6tA").fromString(String.valueOf(i < listed ? i + 1 : 0));

@@ -1,7 +1,7 @@
 /*
  * Saves the value of the request field that WSAP0085 names into the file WSAP0016 of the folder
  * WSAP0017 (the path that WSSTCD gives), creating the folder; a request without that field saves an
- * empty text. A file that can't be written returns ERROR.
+ * empty text. A file that lies outside the folder or can't be written returns ERROR.
  */
 package com.talbelio.express.client;
 
@@ -59,8 +59,12 @@ public final class WSSAVVTF_ObFnc extends ObFunction
     String value = WebRequest.current().get(in.getVariable("WSSAVVTF_Input").getAsObCharFldField("WSAP0085").toString().trim(), 0);
     Path folder = Path.of(in.getVariable("WSSAVVTF_Input").getAsObCharFldField("WSAP0017").toString().trim());
     try {
+      Path file = folder.resolve(in.getVariable("WSSAVVTF_Input").getAsObCharFldField("WSAP0016").toString().trim());
+      if (!WSSTCP_ObFnc.isInside(folder, file)) {
+        throw new IOException(file + " is outside the folder " + folder);
+      }
       Files.createDirectories(folder);
-      Files.writeString(folder.resolve(in.getVariable("WSSAVVTF_Input").getAsObCharFldField("WSAP0016").toString().trim()), value == null ? "" : value, StandardCharsets.UTF_8);
+      Files.writeString(file, value == null ? "" : value, StandardCharsets.UTF_8);
     } catch (IOException | InvalidPathException e) {
       getApp().logx(e.toString(), new Object[0], 1030);
       setReturningStatus(new ObCharFld("ERROR", 7));
