@@ -1,12 +1,15 @@
 package com.talbelio.express;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -109,6 +112,16 @@ class HostTest {
 		String other = run(request(page.replace("value=\"hello\"", "value=\"other\""), field, "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSAP0087=Hi"));
 		assertTrue(other.contains("The signature of the request is not valid."), other);
 		assertTrue(Files.notExists(dir.resolve("quicktext/other-en-.HTM")));
+
+		// A text is saved and shown in a folder below the quick-text folder, but not beside it.
+		Files.createDirectories(dir.resolve("quicktext/news"));
+		Files.writeString(dir.resolve("draft-en-.HTM"), "Draft");
+		for (String id : new String[] {"news/today", "../draft"}) {
+			run(request(run("-session=1", "WSSTCEP", "WSSTCEP_Input.WSST01=" + id, "WSCURPRS=1"), field, "WSSTCES", "WSSTCES_Input.WSYD110=4", "WSAP0087=Hi"));
+		}
+		assertTrue(run("WSSTEC", "WSST01=news/today").endsWith("page:\nHi\n"));
+		assertEquals("Draft", Files.readString(dir.resolve("draft-en-.HTM")));
+		assertFalse(run("WSSTEC", "WSST01=../draft").contains("Draft"));
 	}
 
 	@Test
@@ -133,13 +146,19 @@ class HostTest {
 	}
 
 	@Test
-	void simpleStaticEditorBuildsThePageFromTheTemplate() {
+	void simpleStaticEditorBuildsThePageFromTheTemplate() throws Exception {
 		String out = run("-session=new", "WSSTCEP", "WSSTCEP_Input.WSST01=a<b", "WSCURPRS=1");
 		assertTrue(out.contains("Content-Type: text/html; charset=UTF-8"), out);
 		assertTrue(out.contains("<title>a&lt;b</title>"), out);
 		assertTrue(out.contains("<input type=\"hidden\" name=\"WSST01\" value=\"a&lt;b\">"), out);
 		assertTrue(out.contains("<a href=\"https://example.org/\" target=\"_top\">Home</a>"), out);
 		assertTrue(out.contains("&amp;WSYD_LNKREF=2&amp;WSST01=hello&amp;WSPRMLST=WSST01&amp;WSPRMSGN="), out);
+
+		// A marker that is never closed is plain text.
+		ownDocuments();
+		Files.writeString(dir.resolve("templates/WSSTCEP.HTM"), "<p>[[WSST01]]</p><p>[[open</p>");
+		String unclosed = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> run("-session=1", "WSSTCEP", "WSSTCEP_Input.WSST01=hello", "WSCURPRS=1"));
+		assertTrue(unclosed.endsWith("<p>hello</p><p>[[open</p>\n"), unclosed);
 	}
 
 	@Test
