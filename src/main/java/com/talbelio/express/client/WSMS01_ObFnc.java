@@ -4,7 +4,7 @@
  * one, and copies the result to the output field WSAP0071. ObRun calls the subroutines in a fixed
  * order, and they all share the WSMS01_ObDat working variables through getDatVariable. Server
  * functions run through the call manager, with their groups fetched by class name. A non-blank
- * Sqmx0rg or an unexpected Sqmx0r6 after a call sends control into ObSbr_WSMS014, and each
+ * Sqmx0rg or an unexpected Sqmx0r6 after a call sends control into checkCallStatus, and each
  * subroutine call is followed by a hasReturned check.
  */
 package com.talbelio.express.client;
@@ -97,8 +97,8 @@ public final class WSMS01_ObFnc extends ObFunction {
 		}
 
 		/**
-		 * MessageType holds the seven fields of the message entry. ObSbr_WSMS015 fills all seven
-		 * from WSMSGT_Output, and ObSbr_WSMS016 sends all seven to WSCRMSGT_InsertData, so a field
+		 * MessageType holds the seven fields of the message entry. readMessageType fills all seven
+		 * from WSMSGT_Output, and createMessageType sends all seven to WSCRMSGT_InsertData, so a field
 		 * added here needs adding in both places.
 		 */
 		public ObVariableX initvarWSMS01_WSMS01_MessageType() {
@@ -128,7 +128,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 		}
 
 		/**
-		 * Replace is cleared in ObSbr_WSMS011. ObSbr_WSMS0111 then sets WSAP0063 to zero and
+		 * Replace is cleared in initialise. outputMessageText then sets WSAP0063 to zero and
 		 * WSYD225 to the message text, while WSYD224 and WSYD223 keep their cleared values.
 		 */
 		public ObVariableX initvarWSMS01_WSMS01_Replace() {
@@ -151,11 +151,11 @@ public final class WSMS01_ObFnc extends ObFunction {
 		 * Environment holds the run's status and context. Sqmx0rg and Sqmx0r6 are written by
 		 * setCallStatus and setReturnedStatus; Sqmx0r8 is written by setReturningStatus and by the
 		 * error paths. Sqmx1eu names the step in progress, and Sqmx1ed receives the text chosen in
-		 * ObSbr_WSMS014.
+		 * checkCallStatus.
 		 */
 		public ObVariableX initvarWSMS01_WSMS01_Environment() {
 			ObVariableX variable = new ObVariableX(this, "varWSMS01_WSMS01_Environment");
-			// EVL011 and EVL010 are reset at the start of ObSbr_WSMS014 and then take the returned
+			// EVL011 and EVL010 are reset at the start of checkCallStatus and then take the returned
 			// status. EVL011 is later overwritten with the WSAP0067 that WSGMTFM returns.
 			variable.addField("EVL011", new ObCharFld((byte) 4, 32,
 					'c', "EVL011", false, false, false,
@@ -233,8 +233,8 @@ public final class WSMS01_ObFnc extends ObFunction {
 	ObCharFld	emptyText128;
 	ObCharFld	emptyText10;
 	/**
-	 * INF as a returned status picks the create path in ObSbr_WSMS015 and the WSE0057 report in
-	 * ObSbr_WSMS014.
+	 * INF as a returned status picks the create path in readMessageType and the WSE0057 report in
+	 * checkCallStatus.
 	 */
 	ObCharFld	infoType;
 	ObCharFld	emptyText256;
@@ -245,20 +245,20 @@ public final class WSMS01_ObFnc extends ObFunction {
 	ObCharFld	blankPad32;
 	/**
 	 * Seven-wide blank that every status test compares against. A blank Sqmx0rg or Sqmx0r6 is
-	 * treated as success, and ObSbr_WSMS011 writes this value into Sqmx0r8 at the start.
+	 * treated as success, and initialise writes this value into Sqmx0r8 at the start.
 	 */
 	ObCharFld	blankStatus;
 	/**
-	 * Used for Sqmx1ed when Sqmx0rg is still non-blank after ObSbr_WSMS014 has run the calls that
+	 * Used for Sqmx1ed when Sqmx0rg is still non-blank after checkCallStatus has run the calls that
 	 * fetch a localized text.
 	 */
 	ObCharFld	genericErrorMessage;
 	/**
-	 * Like a blank status, IEX counts as a good result of the create call in ObSbr_WSMS016.
+	 * Like a blank status, IEX counts as a good result of the create call in createMessageType.
 	 */
 	ObCharFld	iexType;
 	/**
-	 * Written to Sqmx0r8 before each call of ObSbr_WSMS012 in the error paths, and compared with
+	 * Written to Sqmx0r8 before each call of finish in the error paths, and compared with
 	 * the type WSGMTFM returns.
 	 */
 	ObCharFld	errorType;
@@ -338,7 +338,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 		inType = new ObCharFld("IN", 2);
 		zeroLLong = new ObLLongFld(0L);
 		emptyCode7 = new ObCharFld("", 7);
-		// A single space in a 32-wide field; ObSbr_WSMS014 writes it into EVL011 before it decides
+		// A single space in a 32-wide field; checkCallStatus writes it into EVL011 before it decides
 		// which path to take.
 		blankPad32 = new ObCharFld(" ", 32);
 		blankStatus = new ObCharFld(" ", 7);
@@ -361,8 +361,8 @@ public final class WSMS01_ObFnc extends ObFunction {
 	}
 
 	/**
-	 * Same lazy pattern for the output group. ObSbr_WSMS011 clears its WSAP0071, and
-	 * ObSbr_WSMS0111 fills it.
+	 * Same lazy pattern for the output group. initialise clears its WSAP0071, and
+	 * outputMessageText fills it.
 	 */
 	public ObVariableGroup getOutVariable() {
 		if (m_out == null)
@@ -381,15 +381,15 @@ public final class WSMS01_ObFnc extends ObFunction {
 	}
 
 	/**
-	 * Writes the returned status into Sqmx0r6. ObSbr_WSMS015, ObSbr_WSMS016, ObSbr_WSMS0112 and
-	 * ObSbr_WSMS014 branch on this field after external calls.
+	 * Writes the returned status into Sqmx0r6. readMessageType, createMessageType, translateMessageText and
+	 * checkCallStatus branch on this field after external calls.
 	 */
 	public void setReturnedStatus(ObCharFld returnValue) {
 		((WSMS01_ObDat) getDatVariable()).getVariable("WSMS01_Environment").getField("Sqmx0r6").assign(returnValue);
 	}
 
 	/**
-	 * Writes Sqmx0r8, the same field that ObSbr_WSMS011 sets to blank and the error paths set to
+	 * Writes Sqmx0r8, the same field that initialise sets to blank and the error paths set to
 	 * ERROR.
 	 */
 	public void setReturningStatus(ObCharFld returnValue) {
@@ -405,16 +405,16 @@ public final class WSMS01_ObFnc extends ObFunction {
 	}
 
 	/**
-	 * Writes Sqmx0rg, the call status tested first after each external call in ObSbr_WSMS015,
-	 * ObSbr_WSMS016 and ObSbr_WSMS0112; any non-blank value sends control into ObSbr_WSMS014.
+	 * Writes Sqmx0rg, the call status tested first after each external call in readMessageType,
+	 * createMessageType and translateMessageText; any non-blank value sends control into checkCallStatus.
 	 */
 	public void setCallStatus(ObCharFld returnValue) {
 		((WSMS01_ObDat) getDatVariable()).getVariable("WSMS01_Environment").getField("Sqmx0rg").assign(returnValue);
 	}
 
 	/**
-	 * The order matters. ObSbr_WSMS011 sets WSAP0083 to T before ObSbr_WSMS015 may send it to the
-	 * create call, and ObSbr_WSMS0112 may replace the message text before ObSbr_WSMS0111 copies it
+	 * The order matters. initialise sets WSAP0083 to T before readMessageType may send it to the
+	 * create call, and translateMessageText may replace the message text before outputMessageText copies it
 	 * out. After each step a hasReturned check returns from ObRun at once when it reports true.
 	 */
 	public void ObRun() {
@@ -424,26 +424,26 @@ public final class WSMS01_ObFnc extends ObFunction {
 		WSMS01_ObOut out = (WSMS01_ObOut) local.getOutVariable();
 		// Clears the working fields first, so values left from an earlier use of the group do not
 		// carry over.
-		WSMS01_ObFnc.this.ObSbr_WSMS011();
+		WSMS01_ObFnc.this.initialise();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
 		// Fetches or creates the message entry; on an error path this call leads into
-		// ObSbr_WSMS012.
-		WSMS01_ObFnc.this.ObSbr_WSMS015();
+		// finish.
+		WSMS01_ObFnc.this.readMessageType();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
 		// Runs after the entry is known, since it needs WSAP0067 as the key for the translated
 		// text.
-		WSMS01_ObFnc.this.ObSbr_WSMS0112();
+		WSMS01_ObFnc.this.translateMessageText();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
 		// Copies whatever text MessageType.WSAP0071 holds at this point, translated or not, to the
 		// output.
-		WSMS01_ObFnc.this.ObSbr_WSMS0111();
+		WSMS01_ObFnc.this.outputMessageText();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
 		// Ends the run through setReturn.
-		WSMS01_ObFnc.this.ObSbr_WSMS012();
+		WSMS01_ObFnc.this.finish();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
 	}
@@ -452,7 +452,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 	 * Resets every working field and the output text, then sets three starting values. The clears
 	 * come first, so the later assign to WSAP0083 is the value that stays.
 	 */
-	void ObSbr_WSMS011() {
+	void initialise() {
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
@@ -470,21 +470,21 @@ public final class WSMS01_ObFnc extends ObFunction {
 		dat.getVariable("WSMS01_Replace").getAsObCharFldField("WSYD225").setEmpty();
 		dat.getVariable("WSMS01_Replace").getAsObCharFldField("WSYD224").setEmpty();
 		dat.getVariable("WSMS01_Replace").getAsObCharFldField("WSYD223").setEmpty();
-		// If the run stops before ObSbr_WSMS0111, this empty value is what the output field holds.
+		// If the run stops before outputMessageText, this empty value is what the output field holds.
 		out.getVariable("WSMS01_Output").getAsObCharFldField("WSAP0071").setEmpty();
-		// Sqmx0r8 starts blank; the error paths in ObSbr_WSMS014 set it to ERROR.
+		// Sqmx0r8 starts blank; the error paths in checkCallStatus set it to ERROR.
 		dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r8").assign(blankStatus);
 		dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx1eu").assign(emptyText128);
-		// On the INF path, ObSbr_WSMS015 sends this field unchanged, so T becomes WSAP0083 of the
+		// On the INF path, readMessageType sends this field unchanged, so T becomes WSAP0083 of the
 		// newly created entry. A blank status instead overwrites it with the value from WSMSGT.
 		dat.getVariable("WSMS01_MessageType").getAsObCharFldField("WSAP0083").assign(flagYes);
 	}
 
 	/**
 	 * Ends the run by calling setReturn. ObRun reaches it last, and each error branch of
-	 * ObSbr_WSMS014 calls it after setting Sqmx0r8 to ERROR.
+	 * checkCallStatus calls it after setting Sqmx0r8 to ERROR.
 	 */
-	void ObSbr_WSMS012() {
+	void finish() {
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
@@ -492,7 +492,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 		setReturn();
 	}
 
-	void ObSbr_WSMS013() {
+	void logError() {
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
@@ -500,7 +500,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 	}
 
 	// Handles a failed call or a non-blank returned status of the last external call.
-	void ObSbr_WSMS014() {
+	void checkCallStatus() {
 		// Works in two stages. A non-blank Sqmx0rg is reported through WSE0002, a localized text
 		// is fetched into Sqmx1ed, and the method finishes with ERROR. Otherwise a non-blank
 		// Sqmx0r6 goes to WSGMTFM. If that call fails or the status stays set, the status is
@@ -516,10 +516,10 @@ public final class WSMS01_ObFnc extends ObFunction {
 		dat.getVariable("WSMS01_Environment").getAsObCharFldField("EVL011").assign(blankPad32);
 		dat.getVariable("WSMS01_Environment").getAsObCharFldField("EVL010").assign(emptyCode7);
 		// A failed call is handled before any returned status, and this block finishes with
-		// ObSbr_WSMS012.
+		// finish.
 		if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blankStatus)) {
 			// Sqmx1eu still names the failed step, for example APIServer.Messages.GetMessageType
-			// when the lookup in ObSbr_WSMS015 failed; that label becomes WSAP0012 of the report.
+			// when the lookup in readMessageType failed; that label becomes WSAP0012 of the report.
 			dat.getVariable("WSMS01_BaseWorks").getAsObCharFldField("WSAP0012")
 					.castFrom(dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx1eu"));
 			dat.getVariable("WSMS01_BaseWorks").getAsObCharFldField("WSAP0008").fromString("WSMS01");
@@ -590,12 +590,12 @@ public final class WSMS01_ObFnc extends ObFunction {
 						.castFrom(getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut")
 								.getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
 			}
-			WSMS01_ObFnc.this.ObSbr_WSMS013();
+			WSMS01_ObFnc.this.logError();
 			if (WSMS01_ObFnc.this.hasReturned())
 				return;
 			// ERROR in Sqmx0r8 is what getReturningStatus reports after this path.
 			dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r8").assign(errorType);
-			WSMS01_ObFnc.this.ObSbr_WSMS012();
+			WSMS01_ObFnc.this.finish();
 			if (WSMS01_ObFnc.this.hasReturned())
 				return;
 		}
@@ -709,11 +709,11 @@ public final class WSMS01_ObFnc extends ObFunction {
 							.castFrom(getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut")
 									.getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
 				}
-				WSMS01_ObFnc.this.ObSbr_WSMS013();
+				WSMS01_ObFnc.this.logError();
 				if (WSMS01_ObFnc.this.hasReturned())
 					return;
 				dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r8").assign(errorType);
-				WSMS01_ObFnc.this.ObSbr_WSMS012();
+				WSMS01_ObFnc.this.finish();
 				if (WSMS01_ObFnc.this.hasReturned())
 					return;
 			}
@@ -724,7 +724,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 							.getVariable("WSGMTFM_Output").getAsObCharFldField("WSAP0067"));
 			if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("EVL011").isEqual(errorType)) {
 				dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r8").assign(errorType);
-				WSMS01_ObFnc.this.ObSbr_WSMS012();
+				WSMS01_ObFnc.this.finish();
 				if (WSMS01_ObFnc.this.hasReturned())
 					return;
 			}
@@ -778,7 +778,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 							.castFrom(getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut")
 									.getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
 				}
-				WSMS01_ObFnc.this.ObSbr_WSMS013();
+				WSMS01_ObFnc.this.logError();
 				if (WSMS01_ObFnc.this.hasReturned())
 					return;
 				// Reports through WSE0008 with the step label, the text WSMS01 and the status from
@@ -807,18 +807,18 @@ public final class WSMS01_ObFnc extends ObFunction {
 					_l_rlhObSbr_WSMS014_14.ObPostRun();
 				}
 				dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r8").assign(errorType);
-				WSMS01_ObFnc.this.ObSbr_WSMS012();
+				WSMS01_ObFnc.this.finish();
 				if (WSMS01_ObFnc.this.hasReturned())
 					return;
 			}
 		}
 		// Reached when neither stage above returned, for example when both statuses were blank on
-		// entry; it clears the step label back to the empty value set in ObSbr_WSMS011.
+		// entry; it clears the step label back to the empty value set in initialise.
 		dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx1eu").assign(emptyText128);
 	}
 
 	// Looks up the message type; creates it when the lookup returns INF.
-	void ObSbr_WSMS015() {
+	void readMessageType() {
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
@@ -826,7 +826,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 		// WSMS01 is the lookup key; it stays in WSAP0067 on the INF path and becomes the key of
 		// the created entry.
 		dat.getVariable("WSMS01_MessageType").getAsObCharFldField("WSAP0067").fromString("WSMS01");
-		// The step label is set before the call, so ObSbr_WSMS014 can name this step in its
+		// The step label is set before the call, so checkCallStatus can name this step in its
 		// report.
 		dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx1eu")
 				.fromString("APIServer.Messages.GetMessageType");
@@ -844,11 +844,11 @@ public final class WSMS01_ObFnc extends ObFunction {
 			_l_rlhObSbr_WSMS015_1.ObRun();
 			_l_rlhObSbr_WSMS015_1.ObPostRun();
 		}
-		// A failed call goes to ObSbr_WSMS014. A blank Sqmx0r6 copies all seven fields from
-		// WSMSGT_Output, INF runs ObSbr_WSMS016, and any other status, for example IEX, goes to
-		// ObSbr_WSMS014.
+		// A failed call goes to checkCallStatus. A blank Sqmx0r6 copies all seven fields from
+		// WSMSGT_Output, INF runs createMessageType, and any other status, for example IEX, goes to
+		// checkCallStatus.
 		if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blankStatus)) {
-			WSMS01_ObFnc.this.ObSbr_WSMS014();
+			WSMS01_ObFnc.this.checkCallStatus();
 			if (WSMS01_ObFnc.this.hasReturned())
 				return;
 		} else if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r6").isEqual(blankStatus)) {
@@ -874,39 +874,39 @@ public final class WSMS01_ObFnc extends ObFunction {
 					.assign(getObVariableGroupX("com.talbelio.express.server.WSMSGT_ObOut")
 							.getVariable("WSMSGT_Output").getAsObCharFldField("WSAP0083"));
 		} else if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r6").isEqual(infoType)) {
-			WSMS01_ObFnc.this.ObSbr_WSMS016();
+			WSMS01_ObFnc.this.createMessageType();
 			if (WSMS01_ObFnc.this.hasReturned())
 				return;
 		} else {
-			WSMS01_ObFnc.this.ObSbr_WSMS014();
+			WSMS01_ObFnc.this.checkCallStatus();
 			if (WSMS01_ObFnc.this.hasReturned())
 				return;
 		}
 	}
 
 	// Creates the default message type.
-	void ObSbr_WSMS016() {
+	void createMessageType() {
 		// Sets defaults through four one-field subroutines, then sends the seven fields to
-		// WSCRMSGT. Traced from the INF path of ObSbr_WSMS015: WSAP0067 is WSMS01, WSAP0083 is T
-		// from ObSbr_WSMS011, and WSAP0072 is still empty. WSAP0073, WSAP0070, WSAP0071 and
+		// WSCRMSGT. Traced from the INF path of readMessageType: WSAP0067 is WSMS01, WSAP0083 is T
+		// from initialise, and WSAP0072 is still empty. WSAP0073, WSAP0070, WSAP0071 and
 		// WSAP0068 hold the defaults set here.
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
 		WSMS01_ObOut out = (WSMS01_ObOut) local.getOutVariable();
-		WSMS01_ObFnc.this.ObSbr_WSMS017();
+		WSMS01_ObFnc.this.setMessageCategory();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
-		WSMS01_ObFnc.this.ObSbr_WSMS018();
+		WSMS01_ObFnc.this.setMessageKind();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
-		WSMS01_ObFnc.this.ObSbr_WSMS019();
+		WSMS01_ObFnc.this.setMessageText();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
-		WSMS01_ObFnc.this.ObSbr_WSMS0110();
+		WSMS01_ObFnc.this.setMessageName();
 		if (WSMS01_ObFnc.this.hasReturned())
 			return;
-		// Step label for the create call, read by ObSbr_WSMS014 if this call fails.
+		// Step label for the create call, read by checkCallStatus if this call fails.
 		dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx1eu")
 				.fromString("SystemAPI.API.Message.CreateMessageType");
 		getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn").getVariable("WSCRMSGT_InsertData")
@@ -940,17 +940,17 @@ public final class WSMS01_ObFnc extends ObFunction {
 			_l_rlhObSbr_WSMS016_1.ObPostRun();
 		}
 		// After the create, a failed call or any status other than blank or IEX goes to
-		// ObSbr_WSMS014. On success, MessageType keeps the default text, and ObSbr_WSMS0111 copies
-		// it unless ObSbr_WSMS0112 finds a translation.
+		// checkCallStatus. On success, MessageType keeps the default text, and outputMessageText copies
+		// it unless translateMessageText finds a translation.
 		if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blankStatus)) {
-			WSMS01_ObFnc.this.ObSbr_WSMS014();
+			WSMS01_ObFnc.this.checkCallStatus();
 			if (WSMS01_ObFnc.this.hasReturned())
 				return;
 		} else if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r6").isEqual(blankStatus)
 				|| dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r6").isEqual(iexType)) {
 			// A blank or IEX status means the message type is available.
 		} else {
-			WSMS01_ObFnc.this.ObSbr_WSMS014();
+			WSMS01_ObFnc.this.checkCallStatus();
 			if (WSMS01_ObFnc.this.hasReturned())
 				return;
 		}
@@ -959,7 +959,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 	/**
 	 * Default for WSAP0073 of a created entry.
 	 */
-	void ObSbr_WSMS017() {
+	void setMessageCategory() {
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
@@ -970,7 +970,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 	/**
 	 * Default for WSAP0070, taken from the two-wide IN constant.
 	 */
-	void ObSbr_WSMS018() {
+	void setMessageKind() {
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
@@ -982,7 +982,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 	 * Default message text; the output shows it when the entry was just created and no translation
 	 * is found.
 	 */
-	void ObSbr_WSMS019() {
+	void setMessageText() {
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
@@ -994,7 +994,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 	/**
 	 * Default for WSAP0068 of a created entry.
 	 */
-	void ObSbr_WSMS0110() {
+	void setMessageName() {
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
 		WSMS01_ObIn in = (WSMS01_ObIn) local.getInVariable();
@@ -1004,8 +1004,8 @@ public final class WSMS01_ObFnc extends ObFunction {
 	}
 
 	// Copies the message text to the replace buffer and the output.
-	void ObSbr_WSMS0111() {
-		// Runs after ObSbr_WSMS0112, so the text copied here is the translated one when a
+	void outputMessageText() {
+		// Runs after translateMessageText, so the text copied here is the translated one when a
 		// translation was found.
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
@@ -1020,10 +1020,10 @@ public final class WSMS01_ObFnc extends ObFunction {
 	}
 
 	// Replaces the message text with its translation for the current session, if there is one.
-	void ObSbr_WSMS0112() {
+	void translateMessageText() {
 		// Each stage runs only when the one before left both statuses blank and produced a usable
 		// value: a non-zero session id, then a non-empty WS5yc7sA, then a non-empty translated
-		// text. A non-blank Sqmx0rg at any stage goes to ObSbr_WSMS014. A non-blank Sqmx0r6 or an
+		// text. A non-blank Sqmx0rg at any stage goes to checkCallStatus. A non-blank Sqmx0r6 or an
 		// empty value skips the rest and leaves the untranslated text in place.
 		WSMS01_ObFnc local = this;
 		WSMS01_ObDat dat = (WSMS01_ObDat) local.getDatVariable();
@@ -1043,7 +1043,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 		// Example: a session id of 0 with blank statuses matches neither branch, so the method
 		// ends without changing WSAP0071.
 		if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blankStatus)) {
-			WSMS01_ObFnc.this.ObSbr_WSMS014();
+			WSMS01_ObFnc.this.checkCallStatus();
 			if (WSMS01_ObFnc.this.hasReturned())
 				return;
 		} else if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r6").isEqual(blankStatus)
@@ -1068,7 +1068,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 			}
 			if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg")
 					.isNotEqual(blankStatus)) {
-				WSMS01_ObFnc.this.ObSbr_WSMS014();
+				WSMS01_ObFnc.this.checkCallStatus();
 				if (WSMS01_ObFnc.this.hasReturned())
 					return;
 			} else if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r6").isEqual(blankStatus)
@@ -1099,7 +1099,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 				}
 				if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg")
 						.isNotEqual(blankStatus)) {
-					WSMS01_ObFnc.this.ObSbr_WSMS014();
+					WSMS01_ObFnc.this.checkCallStatus();
 					if (WSMS01_ObFnc.this.hasReturned())
 						return;
 				} else if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r6")
@@ -1107,8 +1107,8 @@ public final class WSMS01_ObFnc extends ObFunction {
 						&& getObVariableGroupX("com.talbelio.express.server.WSGMTT_ObOut")
 								.getVariable("WSGMTT_Output").getAsObCharFldField("WSAP0071")
 								.isNotEqual(emptyText256)) {
-					// Replaces the text fetched in ObSbr_WSMS015, or the default set by
-					// ObSbr_WSMS019, with the translated one.
+					// Replaces the text fetched in readMessageType, or the default set by
+					// setMessageText, with the translated one.
 					dat.getVariable("WSMS01_MessageType").getAsObCharFldField("WSAP0071")
 							.assign(getObVariableGroupX("com.talbelio.express.server.WSGMTT_ObOut")
 									.getVariable("WSGMTT_Output").getAsObCharFldField("WSAP0071"));

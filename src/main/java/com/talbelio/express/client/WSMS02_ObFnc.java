@@ -1,11 +1,11 @@
 /*
  * Makes sure a message type keyed "WSMS02" exists, writes that message to the log and returns the
  * log's WSAP0075 value in the output group. ObRun calls the numbered subroutines in a fixed order:
- * WSMS021 resets the work areas, WSMS025 looks the type up through WSMSGT and, on an "INF"
- * returned status, builds and inserts it through WSMS026, WSMS0211 calls WSLOG, WSMS0212 zeroes a
- * parameter, and WSMS022 calls setReturn. All steps share the WSMS02_ObDat local group, whose
+ * initialise resets the work areas, readMessageType looks the type up through WSMSGT and, on an "INF"
+ * returned status, builds and inserts it through createMessageType, writeMessageToLog calls WSLOG, resetParameter zeroes a
+ * parameter, and finish calls setReturn. All steps share the WSMS02_ObDat local group, whose
  * WSMS02_Environment fields hold the call status Sqmx0rg, the returned status Sqmx0r6, the
- * returning status Sqmx0r8 and, in Sqmx1eu, the name of the API being called. WSMS024 inspects
+ * returning status Sqmx0r8 and, in Sqmx1eu, the name of the API being called. checkCallStatus inspects
  * those statuses, looks up message text through WSSGCS, WSSEGLNG and WST0001, passes the context
  * to one of the WSE* functions, sets "ERROR" and calls setReturn. Every caller checks hasReturned
  * afterwards, so such a return unwinds the whole chain.
@@ -34,13 +34,13 @@ public final class WSMS02_ObFnc extends ObFunction
     /**
      * Fixed-width constants used for assignment and comparison; blank7 is the "no status" value
      * that every status test compares against, and errorStatus is the value written to Sqmx0r8
-     * whenever WSMS024 ends the run.
+     * whenever checkCallStatus ends the run.
      */
     ObCharFld zeroFlag = new ObCharFld( "0", 1) ;
     ObCharFld emptyText = new ObCharFld( "", 128) ;
     ObIntFld zeroInt = new ObIntFld( 0) ;
     /**
-     * An "INF" returned status selects the create path in WSMS025, and inside WSMS024 it routes
+     * An "INF" returned status selects the create path in readMessageType, and inside checkCallStatus it routes
      * the report to WSE0057 instead of WSE0001.
      */
     ObCharFld infoStatus = new ObCharFld( "INF", 7) ;
@@ -55,8 +55,8 @@ public final class WSMS02_ObFnc extends ObFunction
      */
     ObCharFld defaultErrorText = new ObCharFld( "An error occurred in the application. Contact web administrator for details.", 256) ;
     /**
-     * After the WSCRMSGT insert, "IEX" is accepted like a blank status, so WSMS026 finishes
-     * without calling WSMS024.
+     * After the WSCRMSGT insert, "IEX" is accepted like a blank status, so createMessageType finishes
+     * without calling checkCallStatus.
      */
     ObCharFld iexStatus = new ObCharFld( "IEX", 7) ;
     ObCharFld errorStatus = new ObCharFld( "ERROR", 32) ;
@@ -144,7 +144,7 @@ public final class WSMS02_ObFnc extends ObFunction
     }
 
     /**
-     * Created lazily in the same way; WSMS021 clears its WSAP0075 and WSMS0211 fills it from the
+     * Created lazily in the same way; initialise clears its WSAP0075 and writeMessageToLog fills it from the
      * WSLOG output.
      */
     public ObVariableGroup getOutVariable()
@@ -166,8 +166,8 @@ public final class WSMS02_ObFnc extends ObFunction
     }
 
     /**
-     * Writes Sqmx0r6, the status reported by a called function; WSMS025, WSMS026 and WSMS024
-     * branch on it, e.g. "INF" after the WSMSGT lookup leads to WSMS026 creating the type.
+     * Writes Sqmx0r6, the status reported by a called function; readMessageType, createMessageType and checkCallStatus
+     * branch on it, e.g. "INF" after the WSMSGT lookup leads to createMessageType creating the type.
      */
     public void setReturnedStatus( final ObCharFld value )
     {
@@ -175,7 +175,7 @@ public final class WSMS02_ObFnc extends ObFunction
     }
 
     /**
-     * Writes Sqmx0r8, the status this function hands back; WSMS021 resets it to blank7 at the
+     * Writes Sqmx0r8, the status this function hands back; initialise resets it to blank7 at the
      * start of ObRun, so a value set before the run does not survive it.
      */
     public void setReturningStatus( final ObCharFld value )
@@ -184,7 +184,7 @@ public final class WSMS02_ObFnc extends ObFunction
     }
 
     /**
-     * After ObRun this reads blank7 when no error path was taken, or "ERROR" when WSMS024 ended
+     * After ObRun this reads blank7 when no error path was taken, or "ERROR" when checkCallStatus ended
      * the run.
      */
     public ObCharFld getReturningStatus()
@@ -193,8 +193,8 @@ public final class WSMS02_ObFnc extends ObFunction
     }
 
     /**
-     * Writes Sqmx0rg, the call status; any value other than blank7 sends WSMS025 and WSMS026
-     * straight to WSMS024 and makes WSMS024 take its first error branch.
+     * Writes Sqmx0rg, the call status; any value other than blank7 sends readMessageType and createMessageType
+     * straight to checkCallStatus and makes checkCallStatus take its first error branch.
      */
     public void setCallStatus( final ObCharFld value )
     {
@@ -203,8 +203,8 @@ public final class WSMS02_ObFnc extends ObFunction
 
 	/**
 	 * The subroutines run in a fixed order; each hasReturned check lets a subroutine that reached
-	 * setReturn end the whole run here, so, for example, a failed lookup in WSMS025 skips the log
-	 * write in WSMS0211.
+	 * setReturn end the whole run here, so, for example, a failed lookup in readMessageType skips the log
+	 * write in writeMessageToLog.
 	 */
 	public void ObRun()
 	{
@@ -214,28 +214,28 @@ public final class WSMS02_ObFnc extends ObFunction
 		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
 
         // Initialize the work areas
-        ObSbr_WSMS021();
+        initialise();
         // Stops ObRun if the preceding subroutine reached setReturn.
         if(hasReturned())
 			return;
 
         // Fetch or create the message type
-        ObSbr_WSMS025();
+        readMessageType();
         if(hasReturned())
 			return;
 
         // Write the message to the log
-        ObSbr_WSMS0211();
+        writeMessageToLog();
         if(hasReturned())
 			return;
 
         // Set the parameters
-        ObSbr_WSMS0212();
+        resetParameter();
         if(hasReturned())
 			return;
 
-        // Normal exit: WSMS022 only calls setReturn.
-        ObSbr_WSMS022();
+        // Normal exit: finish only calls setReturn.
+        finish();
         if(hasReturned())
 			return;
 	}
@@ -244,7 +244,7 @@ public final class WSMS02_ObFnc extends ObFunction
 	 * Clears every work field, then sets the defaults that later steps depend on: blank7 in
 	 * Sqmx0r8, an empty API name in Sqmx1eu and "M" in WSAP0083.
 	 */
-	void ObSbr_WSMS021()
+	void initialise()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -284,10 +284,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	}
 
 	/**
-	 * Shared exit reached from the end of ObRun and from every error branch of WSMS024 after
+	 * Shared exit reached from the end of ObRun and from every error branch of checkCallStatus after
 	 * "ERROR" has been set.
 	 */
-	void ObSbr_WSMS022()
+	void finish()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -298,10 +298,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	}
 
 	/**
-	 * Called by WSMS024 after the error text has been chosen and before Sqmx0r8 is set, so a
+	 * Called by checkCallStatus after the error text has been chosen and before Sqmx0r8 is set, so a
 	 * setReturn here would end the run with Sqmx0r8 still blank.
 	 */
-	void ObSbr_WSMS023()
+	void logError()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -312,10 +312,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	/**
 	 * Status check run after external calls. It clears EVL010 and EVL011, then handles a non-blank
 	 * call status and then a non-blank returned status. Each failing case resolves a text into
-	 * Sqmx1ed, passes context to a WSE* function, sets "ERROR" and calls WSMS022. If neither
+	 * Sqmx1ed, passes context to a WSE* function, sets "ERROR" and calls finish. If neither
 	 * status is set, only Sqmx1eu is cleared at the end.
 	 */
-	void ObSbr_WSMS024()
+	void checkCallStatus()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -370,14 +370,14 @@ public final class WSMS02_ObFnc extends ObFunction
             } else {
                 locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx1ed").castFrom( getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut").getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
             }
-            ObSbr_WSMS023();
+            logError();
             if(hasReturned())
 			    return;
 
-            // Marks the run as failed for getReturningStatus; WSMS022 then calls setReturn, and
+            // Marks the run as failed for getReturningStatus; finish then calls setReturn, and
             // the hasReturned check leaves before the returned-status check below.
             locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0r8").assign( errorStatus);
-            ObSbr_WSMS022();
+            finish();
             if(hasReturned())
 			    return;
         }
@@ -455,13 +455,13 @@ public final class WSMS02_ObFnc extends ObFunction
                     locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx1ed").castFrom( getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut").getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
                 }
                 // As in the call-status branch, the text is already chosen before this call, and
-                // "ERROR" is set only if WSMS023 did not return.
-                ObSbr_WSMS023();
+                // "ERROR" is set only if logError did not return.
+                logError();
                 if(hasReturned())
 			        return;
 
                 locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0r8").assign( errorStatus);
-                ObSbr_WSMS022();
+                finish();
                 if(hasReturned())
 			        return;
             }
@@ -472,7 +472,7 @@ public final class WSMS02_ObFnc extends ObFunction
             if( locals.getVariable("WSMS02_Environment").getAsObCharFldField("EVL011").isEqual( errorStatus))
             {
                 locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0r8").assign( errorStatus);
-                ObSbr_WSMS022();
+                finish();
                 if(hasReturned())
 			        return;
             }
@@ -508,7 +508,7 @@ public final class WSMS02_ObFnc extends ObFunction
                 } else {
                     locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx1ed").castFrom( getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut").getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
                 }
-                ObSbr_WSMS023();
+                logError();
                 if(hasReturned())
 			        return;
 
@@ -526,22 +526,22 @@ public final class WSMS02_ObFnc extends ObFunction
                     theRunnable5.ObPostRun();
                 }
                 locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0r8").assign( errorStatus);
-                ObSbr_WSMS022();
+                finish();
                 if(hasReturned())
 			        return;
             }
         }
         // Runs only when no branch returned; it clears the API name that the caller stored, as
-        // WSMS021 does at the start.
+        // initialise does at the start.
         locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx1eu").assign( emptyText);
 	}
 
 	/**
 	 * Looks up the message type keyed "WSMS02" through WSMSGT and dispatches on the statuses. A
-	 * set call status goes to WSMS024, a blank returned status copies the seven output fields,
-	 * "INF" creates the type through WSMS026, and any other returned status goes to WSMS024.
+	 * set call status goes to checkCallStatus, a blank returned status copies the seven output fields,
+	 * "INF" creates the type through createMessageType, and any other returned status goes to checkCallStatus.
 	 */
-	void ObSbr_WSMS025()
+	void readMessageType()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -549,7 +549,7 @@ public final class WSMS02_ObFnc extends ObFunction
 		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
 
         locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0067").fromString("WSMS02");
-        // Stored before the call so that, if WSMS024 takes an error path, it can forward this API
+        // Stored before the call so that, if checkCallStatus takes an error path, it can forward this API
         // name as WSAP0012.
         locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx1eu").fromString("APIServer.Messages.GetMessageType");
         getObVariableGroupX("com.talbelio.express.server.WSMSGT_ObIn").getVariable("WSMSGT_Input").getAsObCharFldField("WSAP0067").assign( locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0067"));
@@ -562,7 +562,7 @@ public final class WSMS02_ObFnc extends ObFunction
         // Error Handling
         if( locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual( blank7) )
         {
-            ObSbr_WSMS024();
+            checkCallStatus();
             if(hasReturned())
 			    return;
         }
@@ -579,13 +579,13 @@ public final class WSMS02_ObFnc extends ObFunction
         else if( locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0r6").isEqual( infoStatus) )
         {
             // Message type not found: create it
-            ObSbr_WSMS026();
+            createMessageType();
             if(hasReturned())
 			    return;
         }
         else
         {
-            ObSbr_WSMS024();
+            checkCallStatus();
             if(hasReturned())
 			    return;
         }
@@ -593,30 +593,30 @@ public final class WSMS02_ObFnc extends ObFunction
 
 	/**
 	 * Fills the message type through four fixed-value steps, which must run before the copy into
-	 * WSCRMSGT_InsertData, and then inserts it. Afterwards a set call status leads to WSMS024, as
+	 * WSCRMSGT_InsertData, and then inserts it. Afterwards a set call status leads to checkCallStatus, as
 	 * does any returned status other than blank or "IEX"; for example, "IEX" continues without
-	 * error, while "INF" here goes to WSMS024.
+	 * error, while "INF" here goes to checkCallStatus.
 	 */
-	void ObSbr_WSMS026()
+	void createMessageType()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
 		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
 		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
 
-        ObSbr_WSMS027();
+        setMessageCategory();
         if(hasReturned())
 			return;
 
-        ObSbr_WSMS028();
+        setMessageKind();
         if(hasReturned())
 			return;
 
-        ObSbr_WSMS029();
+        setMessageText();
         if(hasReturned())
 			return;
 
-        ObSbr_WSMS0210();
+        setMessageName();
         if(hasReturned())
 			return;
 
@@ -627,8 +627,8 @@ public final class WSMS02_ObFnc extends ObFunction
         getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn").getVariable("WSCRMSGT_InsertData").getAsObCharFldField("WSAP0073").assign( locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0073"));
         getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn").getVariable("WSCRMSGT_InsertData").getAsObCharFldField("WSAP0071").assign( locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0071"));
         getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn").getVariable("WSCRMSGT_InsertData").getAsObCharFldField("WSAP0072").assign( locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0072"));
-        // On this path WSAP0083 still holds "M" from WSMS021, WSAP0072 is still empty from its
-        // clear there, and WSAP0067 holds "WSMS02" from WSMS025.
+        // On this path WSAP0083 still holds "M" from initialise, WSAP0072 is still empty from its
+        // clear there, and WSAP0067 holds "WSMS02" from readMessageType.
         getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn").getVariable("WSCRMSGT_InsertData").getAsObCharFldField("WSAP0083").assign( locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0083"));
         getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn").getVariable("WSCRMSGT_InsertData").getAsObCharFldField("WSAP0067").assign( locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0067"));
         ObRunnable theRunnable = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn") , getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObOut") , "com.talbelio.express.server.WSCRMSGT_ObFnc", "External", "Java", "");
@@ -640,22 +640,22 @@ public final class WSMS02_ObFnc extends ObFunction
         // Check error condition ok , duplicate error.
         if( locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual( blank7) )
         {
-            ObSbr_WSMS024();
+            checkCallStatus();
             if(hasReturned())
 			    return;
         }
         else if( !locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0r6").isEqual( blank7) && !locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx0r6").isEqual( iexStatus) )
         {
-            ObSbr_WSMS024();
+            checkCallStatus();
             if(hasReturned())
 			    return;
         }
 	}
 
 	/**
-	 * Sets WSAP0073 to "System"; the same field is later passed to WSLOG by WSMS0211.
+	 * Sets WSAP0073 to "System"; the same field is later passed to WSLOG by writeMessageToLog.
 	 */
-	void ObSbr_WSMS027()
+	void setMessageCategory()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -668,7 +668,7 @@ public final class WSMS02_ObFnc extends ObFunction
 	/**
 	 * Sets WSAP0070 to the two-character "IN"; this field also goes to WSLOG later.
 	 */
-	void ObSbr_WSMS028()
+	void setMessageKind()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -682,7 +682,7 @@ public final class WSMS02_ObFnc extends ObFunction
 	 * Supplies the fixed message text for a created type; on the lookup path WSAP0071 comes from
 	 * WSMSGT instead.
 	 */
-	void ObSbr_WSMS029()
+	void setMessageText()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -696,7 +696,7 @@ public final class WSMS02_ObFnc extends ObFunction
 	 * Sets WSAP0068 to "ErrorTextIdNotPresent", the same text as the last segment of the function
 	 * name set in the constructor.
 	 */
-	void ObSbr_WSMS0210()
+	void setMessageName()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -708,10 +708,10 @@ public final class WSMS02_ObFnc extends ObFunction
 
 	/**
 	 * Sends WSAP0073, WSAP0070 and WSAP0067 of the resolved message type to WSLOG, then always
-	 * runs WSMS024. The WSLOG WSAP0075 result reaches the output group only if WSMS024 did not end
+	 * runs checkCallStatus. The WSLOG WSAP0075 result reaches the output group only if checkCallStatus did not end
 	 * the run.
 	 */
-	void ObSbr_WSMS0211()
+	void writeMessageToLog()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -729,7 +729,7 @@ public final class WSMS02_ObFnc extends ObFunction
             theRunnable.ObRun();
             theRunnable.ObPostRun();
         }
-        ObSbr_WSMS024();
+        checkCallStatus();
         if(hasReturned())
 			return;
 
@@ -737,10 +737,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	}
 
 	/**
-	 * Assigns zero to the integer WSAP0081, which WSMS021 left empty; nothing later in this class
+	 * Assigns zero to the integer WSAP0081, which initialise left empty; nothing later in this class
 	 * reads it.
 	 */
-	void ObSbr_WSMS0212()
+	void resetParameter()
 	{
 	    ObFunction TEMPLATE = this;
         final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
@@ -801,7 +801,7 @@ public final class WSMS02_ObFnc extends ObFunction
 
 		/**
 		 * BaseWorks holds the API name (WSAP0012, filled from Sqmx1eu) and the function code
-		 * (WSAP0008, "WSMS02") that WSMS024 forwards to the WSE* functions.
+		 * (WSAP0008, "WSMS02") that checkCallStatus forwards to the WSE* functions.
 		 */
 		public ObVariableX initvarWSMS02_WSMS02_BaseWorks()
 		{
@@ -814,7 +814,7 @@ public final class WSMS02_ObFnc extends ObFunction
 		/**
 		 * MessageType mirrors the WSMSGT output and the WSCRMSGT insert fields. WSAP0070 is
 		 * declared with 2 and receives "IN", and WSAP0083 is declared with 1 and receives "M"; the
-		 * names must match the string lookups in WSMS021, WSMS025 and WSMS026.
+		 * names must match the string lookups in initialise, readMessageType and createMessageType.
 		 */
 		public ObVariableX initvarWSMS02_WSMS02_MessageType()
 		{
@@ -830,7 +830,7 @@ public final class WSMS02_ObFnc extends ObFunction
 		}
 
 		/**
-		 * These fields are only cleared by WSMS021; WSAP0076 and WSAP0077 must keep their
+		 * These fields are only cleared by initialise; WSAP0076 and WSAP0077 must keep their
 		 * timestamp and date types to match the typed accessors used there.
 		 */
 		public ObVariableX initvarWSMS02_WSMS02_Message()
@@ -845,7 +845,7 @@ public final class WSMS02_ObFnc extends ObFunction
 		}
 
 		/**
-		 * WSAP0081 is an ObIntFld, which lets WSMS0212 assign zeroInt to it through
+		 * WSAP0081 is an ObIntFld, which lets resetParameter assign zeroInt to it through
 		 * getAsObIntFldField.
 		 */
 		public ObVariableX initvarWSMS02_WSMS02_Parameter()

@@ -1,10 +1,10 @@
 /*
  * Builds a path string by running two called functions and joining their results with a trailing
- * slash into the output field WSYD016. ObRun runs subroutine WSSTCD1 and then WSSTCD5. Before each
- * call, WSSTCD5 stores the call's name in Sqmx1eu, and after the call it hands control to WSSTCD4.
- * WSSTCD4 checks the call status Sqmx0rg and the returned status Sqmx0r6 in the local Environment
+ * slash into the output field WSYD016. ObRun runs subroutine initialise and then buildDocumentPath. Before each
+ * call, buildDocumentPath stores the call's name in Sqmx1eu, and after the call it hands control to checkCallStatus.
+ * checkCallStatus checks the call status Sqmx0rg and the returned status Sqmx0r6 in the local Environment
  * variable. When either is set, it runs a chain of server functions to report the failure and get
- * a message, sets the returning status Sqmx0r8 to ERROR, and ends the run through WSSTCD2. The
+ * a message, sets the returning status Sqmx0r8 to ERROR, and ends the run through finish. The
  * subroutines share state only through the local, input and output variable groups, which are
  * created on first use and then reused.
  */
@@ -48,7 +48,7 @@ public final class WSSTCD_ObFnc extends ObFunction
   }
   
   /**
-   * Same lazy pattern as the input group. WSSTCD5 writes the final path into this group's
+   * Same lazy pattern as the input group. buildDocumentPath writes the final path into this group's
    * WSSTCD_Output variable.
    */
   public ObVariableGroup getOutVariable()
@@ -81,7 +81,7 @@ public final class WSSTCD_ObFnc extends ObFunction
   ObCharFld zeroFlag = new ObCharFld("0", 1);
   ObCharFld infValue = new ObCharFld("INF", 7);
   /**
-   * Appended last to the output path in WSSTCD5.
+   * Appended last to the output path in buildDocumentPath.
    */
   ObCharFld pathSeparator = new ObCharFld("/", 200);
   ObCharFld emptyShort = new ObCharFld("", 7);
@@ -95,7 +95,7 @@ public final class WSSTCD_ObFnc extends ObFunction
   ObCharFld errorValue = new ObCharFld("ERROR", 32);
   
   /**
-   * Writes Sqmx0r6, the returned status tested by WSSTCD4. This is the only code in the class that
+   * Writes Sqmx0r6, the returned status tested by checkCallStatus. This is the only code in the class that
    * writes Sqmx0r6.
    */
   public void setReturnedStatus(ObCharFld status)
@@ -104,7 +104,7 @@ public final class WSSTCD_ObFnc extends ObFunction
   }
   
   /**
-   * Writes Sqmx0r8. WSSTCD4 also sets this field to ERROR on each of its failure paths.
+   * Writes Sqmx0r8. checkCallStatus also sets this field to ERROR on each of its failure paths.
    */
   public void setReturningStatus(ObCharFld status)
   {
@@ -113,7 +113,7 @@ public final class WSSTCD_ObFnc extends ObFunction
   
   /**
    * Reads Sqmx0r8 from the shared Environment variable. It holds ERROR after any failure path in
-   * WSSTCD4.
+   * checkCallStatus.
    */
   public ObCharFld getReturningStatus()
   {
@@ -122,7 +122,7 @@ public final class WSSTCD_ObFnc extends ObFunction
   
   /**
    * Writes Sqmx0rg, the only writer of that field in this class. Any value other than blank makes
-   * WSSTCD5 and WSSTCD4 take their call-status error path.
+   * buildDocumentPath and checkCallStatus take their call-status error path.
    */
   public void setCallStatus(ObCharFld status)
   {
@@ -173,7 +173,7 @@ public final class WSSTCD_ObFnc extends ObFunction
   public final String m_strVarWSYD_SID = "WSYD_SID";
   
   /**
-   * Runs WSSTCD1 and then WSSTCD5. The hasReturned check after each one stops the run once WSSTCD2
+   * Runs initialise and then buildDocumentPath. The hasReturned check after each one stops the run once finish
    * has called setReturn.
    */
   public void ObRun()
@@ -181,18 +181,18 @@ public final class WSSTCD_ObFnc extends ObFunction
     WSSTCD_ObDat local = (WSSTCD_ObDat)getDatVariable();
     WSSTCD_ObIn in = (WSSTCD_ObIn)getInVariable();
     WSSTCD_ObOut out = (WSSTCD_ObOut)getOutVariable();
-    ObSbr_WSSTCD1();
+    initialise();
     if (hasReturned()) {
       return;
     }
-    // WSSTCD5 performs both calls and writes the output path.
-    ObSbr_WSSTCD5();
+    // buildDocumentPath performs both calls and writes the output path.
+    buildDocumentPath();
     if (hasReturned()) {
       return;
     }
   }
   
-  void ObSbr_WSSTCD1()
+  void initialise()
   {
     WSSTCD_ObDat local = (WSSTCD_ObDat)getDatVariable();
     WSSTCD_ObIn in = (WSSTCD_ObIn)getInVariable();
@@ -201,9 +201,9 @@ public final class WSSTCD_ObFnc extends ObFunction
   
   /**
    * Common exit. setReturn marks the function as returned, and each caller follows with a
-   * hasReturned check and a return, which unwinds WSSTCD4, WSSTCD5 and ObRun in turn.
+   * hasReturned check and a return, which unwinds checkCallStatus, buildDocumentPath and ObRun in turn.
    */
-  void ObSbr_WSSTCD2()
+  void finish()
   {
     WSSTCD_ObDat local = (WSSTCD_ObDat)getDatVariable();
     WSSTCD_ObIn in = (WSSTCD_ObIn)getInVariable();
@@ -212,7 +212,7 @@ public final class WSSTCD_ObFnc extends ObFunction
     setReturn();
   }
   
-  void ObSbr_WSSTCD3()
+  void logError()
   {
     WSSTCD_ObDat local = (WSSTCD_ObDat)getDatVariable();
     WSSTCD_ObIn in = (WSSTCD_ObIn)getInVariable();
@@ -220,11 +220,11 @@ public final class WSSTCD_ObFnc extends ObFunction
   }
   
   /**
-   * Status check run after each call in WSSTCD5. If both Sqmx0rg and Sqmx0r6 are blank, its only
+   * Status check run after each call in buildDocumentPath. If both Sqmx0rg and Sqmx0r6 are blank, its only
    * effects are resetting EVL011 and EVL010 and clearing Sqmx1eu at the end. If either is set,
-   * every path reports the failure, sets Sqmx0r8 to ERROR and ends the function through WSSTCD2.
+   * every path reports the failure, sets Sqmx0r8 to ERROR and ends the function through finish.
    */
-  void ObSbr_WSSTCD4()
+  void checkCallStatus()
   {
     WSSTCD_ObDat local = (WSSTCD_ObDat)getDatVariable();
     WSSTCD_ObIn in = (WSSTCD_ObIn)getInVariable();
@@ -232,7 +232,7 @@ public final class WSSTCD_ObFnc extends ObFunction
     // These two fields are reset on every entry, before either status is looked at.
     local.getVariable("WSSTCD_Environment").getAsObCharFldField("EVL011").assign(this.blankLong);
     local.getVariable("WSSTCD_Environment").getAsObCharFldField("EVL010").assign(this.emptyShort);
-    // Call status set: report the failed call. Sqmx1eu still holds the name WSSTCD5 stored before
+    // Call status set: report the failed call. Sqmx1eu still holds the name buildDocumentPath stored before
     // the call, for example ServiceFunctions.GetPathFromIni after the first one. That name is cast
     // into WSAP0012, and the caller tag WSSTCD goes into WSAP0008.
     if (local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(this.blankShort))
@@ -286,13 +286,13 @@ public final class WSSTCD_ObFnc extends ObFunction
       } else {
         local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx1ed").castFrom(getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut").getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
       }
-      ObSbr_WSSTCD3();
+      logError();
       if (hasReturned()) {
         return;
       }
-      // Sets ERROR in Sqmx0r8, then WSSTCD2 ends the function, so nothing below runs on this path.
+      // Sets ERROR in Sqmx0r8, then finish ends the function, so nothing below runs on this path.
       local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx0r8").assign(this.errorValue);
-      ObSbr_WSSTCD2();
+      finish();
       if (hasReturned()) {
         return;
       }
@@ -374,14 +374,14 @@ public final class WSSTCD_ObFnc extends ObFunction
         } else {
           local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx1ed").castFrom(getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut").getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
         }
-        ObSbr_WSSTCD3();
+        logError();
         if (hasReturned()) {
           return;
         }
         // Ends the function with ERROR, so the lines below run only when both statuses read blank
         // after WSGMTFM.
         local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx0r8").assign(this.errorValue);
-        ObSbr_WSSTCD2();
+        finish();
         if (hasReturned()) {
           return;
         }
@@ -393,7 +393,7 @@ public final class WSSTCD_ObFnc extends ObFunction
       if (local.getVariable("WSSTCD_Environment").getAsObCharFldField("EVL011").isEqual(this.errorValue))
       {
         local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx0r8").assign(this.errorValue);
-        ObSbr_WSSTCD2();
+        finish();
         if (hasReturned()) {
           return;
         }
@@ -431,7 +431,7 @@ public final class WSSTCD_ObFnc extends ObFunction
         } else {
           local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx1ed").castFrom(getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut").getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
         }
-        ObSbr_WSSTCD3();
+        logError();
         if (hasReturned()) {
           return;
         }
@@ -448,22 +448,22 @@ public final class WSSTCD_ObFnc extends ObFunction
           obr.ObPostRun();
         }
         local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx0r8").assign(this.errorValue);
-        ObSbr_WSSTCD2();
+        finish();
         if (hasReturned()) {
           return;
         }
       }
     }
-    // Reached when neither status was set. It clears the call name that WSSTCD5 stored in Sqmx1eu
-    // and control goes back to WSSTCD5.
+    // Reached when neither status was set. It clears the call name that buildDocumentPath stored in Sqmx1eu
+    // and control goes back to buildDocumentPath.
     local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx1eu").assign(this.emptyPath);
   }
   
   /**
    * Performs the two lookups. Before each call, the call's name is written into Sqmx1eu so that
-   * WSSTCD4 can pass along which call failed.
+   * checkCallStatus can pass along which call failed.
    */
-  void ObSbr_WSSTCD5()
+  void buildDocumentPath()
   {
     WSSTCD_ObDat local = (WSSTCD_ObDat)getDatVariable();
     WSSTCD_ObIn in = (WSSTCD_ObIn)getInVariable();
@@ -478,11 +478,11 @@ public final class WSSTCD_ObFnc extends ObFunction
       obr.ObRun();
       obr.ObPostRun();
     }
-    // After the first call, only a set call status leads into WSSTCD4. After the second call,
-    // WSSTCD4 is entered every time and checks both statuses itself.
+    // After the first call, only a set call status leads into checkCallStatus. After the second call,
+    // checkCallStatus is entered every time and checks both statuses itself.
     if (local.getVariable("WSSTCD_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(this.blankShort))
     {
-      ObSbr_WSSTCD4();
+      checkCallStatus();
       if (hasReturned()) {
         return;
       }
@@ -496,9 +496,9 @@ public final class WSSTCD_ObFnc extends ObFunction
       obr.ObRun();
       obr.ObPostRun();
     }
-    // With both statuses blank, WSSTCD4 returns without setReturn and the path is assembled.
+    // With both statuses blank, checkCallStatus returns without setReturn and the path is assembled.
     // Otherwise the function ends here.
-    ObSbr_WSSTCD4();
+    checkCallStatus();
     if (hasReturned()) {
       return;
     }
@@ -560,7 +560,7 @@ public final class WSSTCD_ObFnc extends ObFunction
     
     /**
      * Holds the two values passed to the reporting functions: the call name in WSAP0012 and the
-     * caller tag in WSAP0008. WSSTCD4 fills both before each report.
+     * caller tag in WSAP0008. checkCallStatus fills both before each report.
      */
     public ObVariableX initvarWSSTCD_WSSTCD_BaseWorks()
     {

@@ -50,7 +50,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	ObCharFld m_obvalfld_11 = new ObCharFld("S", 1);
 
 	/**
-	 * One-character constant "R", compared in ObSbr_WSSTCES14 with BaseWorks.WS5yclcA to decide
+	 * One-character constant "R", compared in registerEvent with BaseWorks.WS5yclcA to decide
 	 * whether the event update runs.
 	 */
 	ObCharFld m_obvalfld_34 = new ObCharFld("R", 1);
@@ -65,7 +65,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 */
 	ObIntFld m_obvalfld_13 = new ObIntFld(1);
 	/**
-	 * Nine constant values used as assignment sources in ObSbr_WSSTCES1; each constructor takes an
+	 * Nine constant values used as assignment sources in initialise; each constructor takes an
 	 * initial value and a width, so this one is an empty value of width 128.
 	 */
 	ObCharFld m_obvalfld_2 = new ObCharFld("",128);
@@ -116,7 +116,7 @@ public final class WSSTCES_ObFnc extends ObFunction
     ObCharFld m_obvalfld_26 = new ObCharFld("", 7);
 	ObCharFld m_obvalfld_23 = new ObCharFld("8", (int)1);
 	/**
-	 * Separator "-" placed between the three variable parts of the name built in ObSbr_WSSTCES16.
+	 * Separator "-" placed between the three variable parts of the name built in saveText.
 	 */
 	ObCharFld   m_obvalfld_35 = new ObCharFld("-",80);
 	ObCharFld m_obvalfld_22 = new ObCharFld("7", (int)1);
@@ -128,7 +128,7 @@ public final class WSSTCES_ObFnc extends ObFunction
   ObCharFld m_obvalfld_8 = new ObCharFld("Y", 1);
 	/**
 	 * Seven-character field initialised to a blank, compared with Environment.Sqmx0rg after the
-	 * WSSAVVTF call; any other value there triggers one more ObSbr_WSSTCES8 call.
+	 * WSSAVVTF call; any other value there triggers one more checkCallStatus call.
 	 */
 	ObCharFld   m_obvalfld_1 = new ObCharFld(" ",7);
 	/**
@@ -143,7 +143,7 @@ public final class WSSTCES_ObFnc extends ObFunction
         "An error occurred in the application. Contact web administrator for details.", 256);
 	ObCharFld m_obvalfld_21 = new ObCharFld("6", (int)1);
 	/**
-	 * One-character constant "G", passed as WSYD073 in the WSYDF55 call made by ObSbr_WSSTCES11.
+	 * One-character constant "G", passed as WSYD073 in the WSYDF55 call made by readRequestValue.
 	 */
 	ObCharFld m_obvalfld_5 = new ObCharFld("G", 1);
 	ObCharFld m_obvalfld_20 = new ObCharFld("5", (int)1);
@@ -158,7 +158,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 */
 	ObCharFld m_obvalfld_7  = new ObCharFld("4", 1);
     /**
-     * Written to Sqmx0r8 before each ObSbr_WSSTCES2 call, and also compared with EVL011 to detect
+     * Written to Sqmx0r8 before each finish call, and also compared with EVL011 to detect
      * an "ERROR" result from WSGMTFM.
      */
     ObCharFld m_obvalfld_28 = new ObCharFld("ERROR", 32);
@@ -417,15 +417,15 @@ public final class WSSTCES_ObFnc extends ObFunction
     WSSTCES_ObOut out = (WSSTCES_ObOut)parent.getOutVariable();
     // Each subroutine call is followed by a hasReturned check. Once a step signals a return, none
     // of the remaining steps, branches or external calls run, and ObRun exits at once.
-    ObSbr_WSSTCES1();
+    initialise();
     if (hasReturned()) {
       return;
     }
-    ObSbr_WSSTCES5();
+    readWebParameters();
     if (hasReturned()) {
       return;
     }
-    ObSbr_WSSTCES9();
+    checkSessionAndSignature();
     if (hasReturned()) {
       return;
     }
@@ -442,7 +442,7 @@ public final class WSSTCES_ObFnc extends ObFunction
       // output groups come from getObVariableGroupX, so the result is read from the same output
       // group object afterwards.
       ObRunnable run = parent.getCallMgr().getObRunnable(parent,parent.getObVariableGroupX("com.talbelio.express.server.WST0257_ObIn"),parent.getObVariableGroupX("com.talbelio.express.server.WST0257_ObOut"),"com.talbelio.express.server.WST0257_ObFnc","External","Java","");
-      // When no runnable is returned, the call is skipped silently. ObSbr_WSSTCES8 still runs, and
+      // When no runnable is returned, the call is skipped silently. checkCallStatus still runs, and
       // the copy into Sqmx1ed then takes whatever the WST0257 output group already holds.
       if (run != null)
       {
@@ -451,23 +451,23 @@ public final class WSSTCES_ObFnc extends ObFunction
         run.ObRun();
         run.ObPostRun();
       }
-      ObSbr_WSSTCES8();
+      checkCallStatus();
       if (hasReturned()) {
         return;
       }
       // The WSAP0071 field of WST0257's output is moved into Sqmx1ed with castFrom. This happens
-      // after ObSbr_WSSTCES8 and before steps 3 and 4, which run only in this branch.
+      // after checkCallStatus and before logError and reopenEditorOnError, which run only in this branch.
       ws.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").castFrom(parent.getObVariableGroupX("com.talbelio.express.server.WST0257_ObOut").getVariable("WST0257_Output").getAsObCharFldField("WSAP0071"));
-      ObSbr_WSSTCES3();
+      logError();
       if (hasReturned()) {
         return;
       }
-      ObSbr_WSSTCES4();
+      reopenEditorOnError();
       if (hasReturned()) {
         return;
       }
     }
-    // Steps 13 and 12 run in that order whether or not the WSYD075 branch was taken, provided no
+    // ObSbr_WSSTCES13 and ObSbr_WSSTCES12 run in that order whether or not the WSYD075 branch was taken, provided no
     // earlier step returned.
     ObSbr_WSSTCES13();
     if (hasReturned()) {
@@ -477,26 +477,26 @@ public final class WSSTCES_ObFnc extends ObFunction
     if (hasReturned()) {
       return;
     }
-    // ObSbr_WSSTCES15 runs only when WSYD092 equals m_obvalfld_0 ("N"). Any other value, blank
-    // included, skips straight to step 16.
+    // reportFailedValidation runs only when WSYD092 equals m_obvalfld_0 ("N"). Any other value, blank
+    // included, skips straight to saveText.
     if (ws.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD092").isEqual(m_obvalfld_0))
     {
-      ObSbr_WSSTCES15();
+      reportFailedValidation();
       if (hasReturned()) {
         return;
       }
     }
-    // Steps 16, 17 and 2 always close the sequence in this order unless a step returns. The
-    // hasReturned check after step 2 has nothing left to skip.
-    ObSbr_WSSTCES16();
+    // saveText, reopenEditor and finish always close the sequence in this order unless a step returns. The
+    // hasReturned check after finish has nothing left to skip.
+    saveText();
     if (hasReturned()) {
       return;
     }
-    ObSbr_WSSTCES17();
+    reopenEditor();
     if (hasReturned()) {
       return;
     }
-    ObSbr_WSSTCES2();
+    finish();
     if (hasReturned()) {
       return;
     }
@@ -507,7 +507,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * and calls other functions through the call manager, with their results passed back through
 	 * shared variable groups.
 	 */
-	void ObSbr_WSSTCES1() {
+	void initialise() {
 		ObFunction function = this;
 		// These casts assume the function was built with the WSSTCES data, input and output
 		// groups; any other group type fails with a ClassCastException.
@@ -621,7 +621,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 		
 		// Runs before the connection fields are filled; if it requests a return, neither WSYDF55
 		// nor WSGETSEP is called.
-		ObSbr_WSSTCES14();
+		registerEvent();
 		if (hasReturned())
 			return;
 		// These three WsyBase fields make up the request passed to WSYDF55 below; WSYD057 stays
@@ -669,11 +669,11 @@ public final class WSSTCES_ObFnc extends ObFunction
 		// Sets WSYD060 to a width-256 blank after the clearing step emptied it.
 		datVariable.getVariable("WSSTCES_Document").getAsObCharFldField("WSYD060").assign(m_obvalfld_6);
 		
-		// Any WSYD110 other than "4", including an empty value, takes this branch; ObSbr_WSSTCES2
+		// Any WSYD110 other than "4", including an empty value, takes this branch; finish
 		// ends with setReturn, so the steps below run only if hasReturned reports false
 		// afterwards.
 		if ((inVariable.getVariable("WSSTCES_Input").getAsObCharFldField("WSYD110").isNotEqual(m_obvalfld_7))) {
-			ObSbr_WSSTCES2();
+			finish();
 			if (hasReturned())
 				return;
 		}
@@ -715,26 +715,26 @@ public final class WSSTCES_ObFnc extends ObFunction
 		
 		// Last step of the setup; after it the method simply ends, whether or not a return was
 		// requested.
-		ObSbr_WSSTCES8();
+		checkCallStatus();
 		if (hasReturned())
 			return;
 	
 	}
 	/**
-	 * Branch taken when input WSYD110 is not "4": it runs ObSbr_WSSTCES7 and, if that has not
+	 * Branch taken when input WSYD110 is not "4": it runs clearWebParameters and, if that has not
 	 * already returned, calls setReturn itself, so it ends with setReturn on every path.
 	 */
-	void ObSbr_WSSTCES2() {
+	void finish() {
 		ObFunction function = this;
 		com.talbelio.express.client.WSSTCES_ObFnc.WSSTCES_ObDat datVariable = (com.talbelio.express.client.WSSTCES_ObFnc.WSSTCES_ObDat)function.getDatVariable();
 		com.talbelio.express.client.WSSTCES_ObIn inVariable = (com.talbelio.express.client.WSSTCES_ObIn)function.getInVariable();
 		com.talbelio.express.client.WSSTCES_ObOut outVariable = (com.talbelio.express.client.WSSTCES_ObOut)function.getOutVariable();
 
-		ObSbr_WSSTCES7();
+		clearWebParameters();
 		if (hasReturned())
 			return;
-		// Reached only when ObSbr_WSSTCES7 did not return; it hands the return request back to the
-		// hasReturned check in ObSbr_WSSTCES1.
+		// Reached only when clearWebParameters did not return; it hands the return request back to the
+		// hasReturned check in initialise.
 		setReturn();
 	
 	}
@@ -745,7 +745,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * 1030 with the Sqmx1ed text as its one argument. Code N matches no branch, so only the
 	 * clearing at the end runs.
 	 */
-	void ObSbr_WSSTCES3() {
+	void logError() {
 		ObFunction objectthis = this;
 		WSSTCES_ObDat obDat = (WSSTCES_ObDat) objectthis.getDatVariable();
 		WSSTCES_ObIn obIn = (WSSTCES_ObIn) objectthis.getInVariable();
@@ -794,7 +794,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 		obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_15);
 	}
 
-	void ObSbr_WSSTCES4() {
+	void reopenEditorOnError() {
 		ObFunction objectthis = this;
 		WSSTCES_ObDat obDat = (WSSTCES_ObDat) objectthis.getDatVariable();
 		WSSTCES_ObIn obIn = (WSSTCES_ObIn) objectthis.getInVariable();
@@ -812,8 +812,8 @@ public final class WSSTCES_ObFnc extends ObFunction
 			linkEs2.ObRun();
 			linkEs2.ObPostRun();
 		}
-		// ObSbr_WSSTCES2 runs whether or not WSSTCEP was obtained and run.
-		ObSbr_WSSTCES2();
+		// finish runs whether or not WSSTCEP was obtained and run.
+		finish();
 		if (hasReturned()) return;
 	}
 
@@ -822,7 +822,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * field name, and the value that it leaves in WSYD057 of its input group is cast into the field
 	 * of that name.
 	 */
-	void ObSbr_WSSTCES5()
+	void readWebParameters()
 	{
 		WSSTCES_ObDat myData = (WSSTCES_ObDat) getDatVariable();
 		String[] names = {"WSYD_SIGN", "WSYD_SID", "WSCURPRS", "WSAP0087", "WSST01", "WSST02", "WSST04", "WSST03"};
@@ -847,7 +847,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 		}
 	}
 
-	void ObSbr_WSSTCES6()
+	void scanDigits()
 	{
 	        // WSYD055 and WSYD042 are read here without being set, so they must already hold the
 	        // start position and the last position to scan.
@@ -883,7 +883,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * Takes no parameters and returns nothing. It works only through this function's variable
 	 * groups and the WSYDF55 groups, and its result stays in WSSTCES_WorkFields.WSYD057.
 	 */
-	void ObSbr_WSSTCES7()
+	void clearWebParameters()
 	{
 		// The casts expect the runtime to have created this function with WSSTCES data, input and
 		// output groups; a group of any other type would throw ClassCastException here.
@@ -1055,7 +1055,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * catch-status match. A branch whose subroutines do not end the function falls through to the
 	 * next check, so one run can pass through more than one error path.
 	 */
-	void ObSbr_WSSTCES8()
+	void checkCallStatus()
 	{
      ObFunction function = this;
 
@@ -1175,18 +1175,18 @@ public final class WSSTCES_ObFnc extends ObFunction
                                         .getAsObCharFldField("WSAP0071"));
          }
 
-         // Sqmx1ed is filled before ObSbr_WSSTCES3 runs; the hasReturned() test after it stops the
-         // method when the subroutine ended the function, skipping Sqmx0r8 and ObSbr_WSSTCES2.
-         ObSbr_WSSTCES3();
+         // Sqmx1ed is filled before logError runs; the hasReturned() test after it stops the
+         // method when the subroutine ended the function, skipping Sqmx0r8 and finish.
+         logError();
 
          if(hasReturned()) return;
 
-         // Sqmx0r8 receives "ERROR" from m_obvalfld_28 before ObSbr_WSSTCES2 runs.
+         // Sqmx0r8 receives "ERROR" from m_obvalfld_28 before finish runs.
          datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
 
-         ObSbr_WSSTCES2();
+         finish();
 
-         // If ObSbr_WSSTCES2 did not end the function, control falls through to the Sqmx0r6 check
+         // If finish did not end the function, control falls through to the Sqmx0r6 check
          // below rather than stopping here.
          if(hasReturned()) return;
 
@@ -1350,15 +1350,15 @@ public final class WSSTCES_ObFnc extends ObFunction
                                                  .getAsObCharFldField("WSAP0071"));
              }
 
-             // Same ending as the first branch: ObSbr_WSSTCES3, then Sqmx0r8 set to "ERROR" and
-             // ObSbr_WSSTCES2, each followed by hasReturned().
-             ObSbr_WSSTCES3();
+             // Same ending as the first branch: logError, then Sqmx0r8 set to "ERROR" and
+             // finish, each followed by hasReturned().
+             logError();
 
              if(hasReturned()) return;
 
              datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
 
-             ObSbr_WSSTCES2();
+             finish();
 
              if(hasReturned()) return;
 
@@ -1369,14 +1369,14 @@ public final class WSSTCES_ObFnc extends ObFunction
          // the start of this block; it is this value that the catch tests below compare.
          datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").assign(getObVariableGroupX("com.talbelio.express.server.WSGMTFM_ObOut").getVariable("WSGMTFM_Output")
                                             .getAsObCharFldField("WSAP0067"));
-         // A result equal to "ERROR" sets Sqmx0r8 and calls ObSbr_WSSTCES2 without the message
-         // lookup or ObSbr_WSSTCES3; if that does not end the function, the catch-status tests
+         // A result equal to "ERROR" sets Sqmx0r8 and calls finish without the message
+         // lookup or logError; if that does not end the function, the catch-status tests
          // still run.
          if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").isEqual(m_obvalfld_28))
          {
              datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
 
-             ObSbr_WSSTCES2();
+             finish();
 
              if(hasReturned()) return;
 
@@ -1472,9 +1472,9 @@ public final class WSSTCES_ObFnc extends ObFunction
                                                     .getAsObCharFldField("WSAP0071"));
              }
 
-             // Unlike the earlier branches, this path calls WSE0008 after ObSbr_WSSTCES3, before
-             // Sqmx0r8 is set and ObSbr_WSSTCES2 is called.
-             ObSbr_WSSTCES3();
+             // Unlike the earlier branches, this path calls WSE0008 after logError, before
+             // Sqmx0r8 is set and finish is called.
+             logError();
 
              if(hasReturned()) return;
              // WSAP0012 and WSAP0008 are rebuilt from Sqmx1eu and the literal "WSSTCES" for the
@@ -1503,10 +1503,10 @@ public final class WSSTCES_ObFnc extends ObFunction
                  wse0008Runnable.ObPostRun();
              }
 
-             // Set only after WSE0008 has run, so that call completes before ObSbr_WSSTCES2.
+             // Set only after WSE0008 has run, so that call completes before finish.
              datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
 
-             ObSbr_WSSTCES2();
+             finish();
 
              if(hasReturned()) return;
 
@@ -1526,7 +1526,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * Runs the session and signature checks; the session id decides whether WSGBSes2 or the
 	 * zero-id error function WSE0007 runs first.
 	 */
-	void ObSbr_WSSTCES9() {
+	void checkSessionAndSignature() {
 		WSSTCES_ObDat ObDatVar = (WSSTCES_ObDat) getDatVariable();
 		com.talbelio.express.client.WSSTCES_ObIn ObInVar = (com.talbelio.express.client.WSSTCES_ObIn) getInVariable();
 		com.talbelio.express.client.WSSTCES_ObOut ObOutVar = (com.talbelio.express.client.WSSTCES_ObOut) getOutVariable();
@@ -1546,9 +1546,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 				ObCall10.ObRun();
 				ObCall10.ObPostRun();
 			}
-			// WSSTCES8 follows each external call; a true hasReturned afterwards ends this
+			// checkCallStatus follows each external call; a true hasReturned afterwards ends this
 			// subroutine at once, so no later step runs.
-			ObSbr_WSSTCES8();
+			checkCallStatus();
 			if (hasReturned())
 				return;
 			// Reading the basic session data failed: report the error
@@ -1556,7 +1556,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 				ObDatVar.getVariable("WSSTCES_BaseWorks").getAsObCharFldField("WSAP0008").fromString("WSSTCES");
 				ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("SystemAPI.Messages.ErrorReadingBasicSessionData");
 				// WSE0018 receives the caller name, the session id and EVL010 and returns
-				// WSAP0075, which is stored in Sqmx0r8 before WSSTCES8 and WSSTCES2 run.
+				// WSAP0075, which is stored in Sqmx0r8 before checkCallStatus and finish run.
 				getObVariableGroupX("com.talbelio.express.server.WSE0018_ObIn").getVariable("WSE0018_Input").getAsObCharFldField("WSAP0008").assign(ObDatVar.getVariable("WSSTCES_BaseWorks").getAsObCharFldField("WSAP0008"));
 				getObVariableGroupX("com.talbelio.express.server.WSE0018_ObIn").getVariable("WSE0018_Input").getAsObLLongFldField("WSYD_SID").assign(ObDatVar.getVariable("WSSTCES_WebInput").getAsObLLongFldField("WSYD_SID"));
 				getObVariableGroupX("com.talbelio.express.server.WSE0018_ObIn").getVariable("WSE0018_Input").getAsObCharFldField("WSAP0075").assign(ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL010"));
@@ -1568,10 +1568,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 					ObCall11.ObPostRun();
 				}
 				ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(getObVariableGroupX("com.talbelio.express.server.WSE0018_ObOut").getVariable("WSE0018_Output").getAsObCharFldField("WSAP0075"));
-				ObSbr_WSSTCES8();
+				checkCallStatus();
 				if (hasReturned())
 					return;
-				ObSbr_WSSTCES2();
+				finish();
 				if (hasReturned())
 					return;
 			}
@@ -1589,10 +1589,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 					ObCall11.ObPostRun();
 				}
 				ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(getObVariableGroupX("com.talbelio.express.server.WSE0018_ObOut").getVariable("WSE0018_Output").getAsObCharFldField("WSAP0075"));
-				ObSbr_WSSTCES8();
+				checkCallStatus();
 				if (hasReturned())
 					return;
-				ObSbr_WSSTCES2();
+				finish();
 				if (hasReturned())
 					return;
 			}
@@ -1609,15 +1609,15 @@ public final class WSSTCES_ObFnc extends ObFunction
 				ObCall12.ObRun();
 				ObCall12.ObPostRun();
 			}
-			ObSbr_WSSTCES8();
+			checkCallStatus();
 			if (hasReturned())
 				return;
 			// Here the message text is cast rather than assigned into Sqmx0r8, and only after
-			// WSSTCES8 has run, unlike the WSE0018 branches where it is copied before.
+			// checkCallStatus has run, unlike the WSE0018 branches where it is copied before.
 			ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").castFrom(getObVariableGroupX("com.talbelio.express.server.WSE0007_ObOut").getVariable("WSE0007_Output").getAsObCharFldField("WSAP0075"));
-			// If WSSTCES2 does not set hasReturned, control carries on to the signature steps
+			// If finish does not set hasReturned, control carries on to the signature steps
 			// below.
-			ObSbr_WSSTCES2();
+			finish();
 			if (hasReturned())
 				return;
 		}
@@ -1637,42 +1637,42 @@ public final class WSSTCES_ObFnc extends ObFunction
 		// these two Local fields are all WSYDF15 receives.
 		ObDatVar.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD077").fromString("WSSTCES");
 		// Each of the seven blocks loads a label into Sqmx1eu, casts it into WSYD011 and calls
-		// WSSTCES10; the labels run WSYD_SID, WSYD_EVENT, WSCURPRS, then WSST01 to WSST04 in that
-		// order, and a block whose WSSTCES10 sets hasReturned stops the rest.
+		// addSignedValue; the labels run WSYD_SID, WSYD_EVENT, WSCURPRS, then WSST01 to WSST04 in that
+		// order, and a block whose addSignedValue sets hasReturned stops the rest.
 		ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSYD_SID");
 		ObDatVar.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCES10();
+		addSignedValue();
 		if (hasReturned())
 			return;
 		ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSYD_EVENT");
 		ObDatVar.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCES10();
+		addSignedValue();
 		if (hasReturned())
 			return;
 		ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSCURPRS");
 		ObDatVar.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCES10();
+		addSignedValue();
 		if (hasReturned())
 			return;
 		// The WSST01 to WSST04 blocks differ only in the label.
 		ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST01");
 		ObDatVar.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCES10();
+		addSignedValue();
 		if (hasReturned())
 			return;
 		ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST02");
 		ObDatVar.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCES10();
+		addSignedValue();
 		if (hasReturned())
 			return;
 		ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST03");
 		ObDatVar.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCES10();
+		addSignedValue();
 		if (hasReturned())
 			return;
 		ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST04");
 		ObDatVar.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCES10();
+		addSignedValue();
 		if (hasReturned())
 			return;
 		// WSYDF15 gets only the two Local fields; its WSYD_SIGN output is then compared with the
@@ -1703,17 +1703,17 @@ public final class WSSTCES_ObFnc extends ObFunction
 				ObCall30.ObPostRun();
 			}
 
-			// A non-blank Sqmx0rg after the call is handled by WSSTCES8 and leaves the language
+			// A non-blank Sqmx0rg after the call is handled by checkCallStatus and leaves the language
 			// field unchanged.
 			if (ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1)) {
-				ObSbr_WSSTCES8();
+				checkCallStatus();
 				if (hasReturned())
 					return;
 			}
 			else {
 				// With Sqmx0rg blank, Sqmx0r6 picks the case: blank takes the language code from
 				// WSSEGLNG's output, "INF" takes m_obvalfld_33, and any other value goes to
-				// WSSTCES8.
+				// checkCallStatus.
 				if (ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isEqual(m_obvalfld_1)) {
 					ObDatVar.getVariable("WSSTCES_Language").getAsObCharFldField("S15yc49A").assign(getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut").getVariable("WSSEGLNG_Output").getAsObCharFldField("S15yc49A"));
 				}
@@ -1723,7 +1723,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 					}
 					else {
 						// Any other Sqmx0r6 value leaves S15yc49A unchanged.
-						ObSbr_WSSTCES8();
+						checkCallStatus();
 						if (hasReturned())
 							return;
 					}
@@ -1740,7 +1740,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * matches. WebInput.WSCURPRS is then cast into WsyLocal202.WSYD077, and Local.WSYD077 becomes
 	 * its old value plus the separator plus that value.
 	 */
-	void ObSbr_WSSTCES10() {
+	void addSignedValue() {
 		WSSTCES_ObDat datVariable = (WSSTCES_ObDat) getDatVariable();
 		WSSTCES_ObIn inVariable = (WSSTCES_ObIn) getInVariable();
 		WSSTCES_ObOut outVariable = (WSSTCES_ObOut) getOutVariable();
@@ -1861,7 +1861,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * WSYDF55_ObIn class, and all assignments are made before the runnable is built from that
 	 * group.
 	 */
-	void ObSbr_WSSTCES11() {
+	void readRequestValue() {
 		WSSTCES_ObDat datVariable = (WSSTCES_ObDat) getDatVariable();
 		WSSTCES_ObIn inVariable = (WSSTCES_ObIn) getInVariable();
 		WSSTCES_ObOut outVariable = (WSSTCES_ObOut) getOutVariable();
@@ -1906,10 +1906,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 
 	/**
 	 * When input WSYD110 is "R", fills BaseWorks with a Save event description for event WSSTCES,
-	 * sends it to the external WSUpEDsc function, then runs subroutines 8 and 2. Any other WSYD110
+	 * sends it to the external WSUpEDsc function, then runs checkCallStatus and finish. Any other WSYD110
 	 * value changes only BaseWorks.WS5yclcA.
 	 */
-	void ObSbr_WSSTCES14() {
+	void registerEvent() {
 		WSSTCES_ObDat datVariable = (WSSTCES_ObDat) getDatVariable();
 		WSSTCES_ObIn inVariable = (WSSTCES_ObIn) getInVariable();
 		WSSTCES_ObOut outVariable = (WSSTCES_ObOut) getOutVariable();
@@ -1947,15 +1947,15 @@ public final class WSSTCES_ObFnc extends ObFunction
 				obRunnable.ObPostRun();
 			}
 			// Runs after the update attempt whether or not the update happened; hasReturned is
-			// checked right after, so a return requested inside subroutine 8 stops this subroutine
-			// before subroutine 2 runs.
-			ObSbr_WSSTCES8();
+			// checked right after, so a return requested inside checkCallStatus stops this subroutine
+			// before finish runs.
+			checkCallStatus();
 			if (hasReturned()) return;
 			if( datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").isEqual(datVariable.getVariable("WSSTCES_Catch").getAsObCharFldField("S3lv1op")  ) ) {
 			}
 			// -------------------- Call Routine Begins Here --------------------------
-			ObSbr_WSSTCES2();
-			// hasReturned is checked again after subroutine 2, following the same pattern used
+			finish();
+			// hasReturned is checked again after finish, following the same pattern used
 			// after each subroutine call.
 			if (hasReturned()) return;
 		}
@@ -1963,10 +1963,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 
 	/**
 	 * When WS5yd7fA is not zero the inner branch is skipped and control goes straight to
-	 * ObSbr_WSSTCES4. A return raised inside ObSbr_WSSTCES8 skips both the copy into
-	 * Document.WSYD060 and ObSbr_WSSTCES4.
+	 * reopenEditorOnError. A return raised inside checkCallStatus skips both the copy into
+	 * Document.WSYD060 and reopenEditorOnError.
 	 */
-	void ObSbr_WSSTCES15(){
+	void reportFailedValidation(){
 		ObFunction function = this;
 		WSSTCES_ObDat datVariable = (WSSTCES_ObDat) function.getDatVariable();
 		WSSTCES_ObIn inVariable = (WSSTCES_ObIn) function.getInVariable();
@@ -1997,11 +1997,11 @@ public final class WSSTCES_ObFnc extends ObFunction
 						returnOb.ObPostRun();
 					}
 				}
-				// SUBR: WSSTCES_ObFnc.WSSTCES8
+				// SUBR: WSSTCES_ObFnc.checkCallStatus
 				{
-					// ObSbr_WSSTCES8 may mark the function as returned; the check right after it
+					// checkCallStatus may mark the function as returned; the check right after it
 					// ends this method so none of the later steps run.
-					ObSbr_WSSTCES8();
+					checkCallStatus();
 					if(hasReturned()){
 						return;
 					}
@@ -2014,11 +2014,11 @@ public final class WSSTCES_ObFnc extends ObFunction
 				}
 			}
 		}
-		// SUBR: WSSTCES_ObFnc.WSSTCES4
+		// SUBR: WSSTCES_ObFnc.reopenEditorOnError
 		{
 			// Runs whatever the outcome of the comparison above, unless an earlier hasReturned()
 			// check already ended the method.
-			ObSbr_WSSTCES4();
+			reopenEditorOnError();
 			if(hasReturned()){
 				return;
 			}
@@ -2030,7 +2030,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * WSSAVVTF input, and the Local fields must be complete before they are copied. Nothing in
 	 * this method sets WSSTCD_ObIn, so it is passed with whatever it already holds.
 	 */
-	void ObSbr_WSSTCES16(){
+	void saveText(){
 		ObFunction function = this;
 		WSSTCES_ObDat datVariable = (WSSTCES_ObDat) function.getDatVariable();
 		WSSTCES_ObIn inVariable = (WSSTCES_ObIn) function.getInVariable();
@@ -2053,11 +2053,11 @@ public final class WSSTCES_ObFnc extends ObFunction
 				returnOb.ObPostRun();
 			}
 		}
-		// SUBR: WSSTCES_ObFnc.WSSTCES8
+		// SUBR: WSSTCES_ObFnc.checkCallStatus
 		{
-			// Stops here if ObSbr_WSSTCES8 flagged a return, so neither the name nor the WSSAVVTF
+			// Stops here if checkCallStatus flagged a return, so neither the name nor the WSSAVVTF
 			// call is produced.
-			ObSbr_WSSTCES8();
+			checkCallStatus();
 			if(hasReturned()){
 				return;
 			}
@@ -2114,11 +2114,11 @@ public final class WSSTCES_ObFnc extends ObFunction
 		{
 			// IF: WSSTCES_Environment.Sqmx0rg <> m_obvalfld_1
 			if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1)){
-				// SUBR: WSSTCES_ObFnc.WSSTCES8
+				// SUBR: WSSTCES_ObFnc.checkCallStatus
 				{
 					// Reached only when Sqmx0rg is not the blank seven-character constant after
 					// the WSSAVVTF call.
-					ObSbr_WSSTCES8();
+					checkCallStatus();
 					if(hasReturned()){
 						return;
 					}
@@ -2131,7 +2131,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * Each of the five WSSTCEP_Input fields set here is written on every call, so values left from
 	 * an earlier run do not carry into WSSTCEP_ObFnc.
 	 */
-	void ObSbr_WSSTCES17(){
+	void reopenEditor(){
 		ObFunction function = this;
 		WSSTCES_ObDat datVariable = (WSSTCES_ObDat) function.getDatVariable();
 		WSSTCES_ObIn inVariable = (WSSTCES_ObIn) function.getInVariable();
@@ -2162,17 +2162,17 @@ public final class WSSTCES_ObFnc extends ObFunction
 		}
 		// Run WSSTCEP_ObFnc
 		{
-			// A null runnable skips WSSTCEP_ObFnc, but ObSbr_WSSTCES8 below still runs.
+			// A null runnable skips WSSTCEP_ObFnc, but checkCallStatus below still runs.
 			ObRunnable returnOb = getCallMgr().getObRunnable(function, getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObOut"), "com.talbelio.express.client.WSSTCEP_ObFnc", "External", "Java", "");
 			if(returnOb != null){
 				returnOb.ObRun();
 				returnOb.ObPostRun();
 			}
 		}
-		// SUBR: WSSTCES_ObFnc.WSSTCES8
+		// SUBR: WSSTCES_ObFnc.checkCallStatus
 		{
-			// Last step; stops the method if ObSbr_WSSTCES8 flagged a return.
-			ObSbr_WSSTCES8();
+			// Last step; stops the method if checkCallStatus flagged a return.
+			checkCallStatus();
 			if(hasReturned()){
 				return;
 			}
@@ -2218,7 +2218,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 		}
 
 		/**
-		 * WSYD060 here is the 256-character field that ObSbr_WSSTCES15 fills from the WST0002
+		 * WSYD060 here is the 256-character field that reportFailedValidation fills from the WST0002
 		 * output.
 		 */
 		public ObVariableX initvarWSSTCES_WSSTCES_Document(){
@@ -2232,7 +2232,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 		}
 
 		/**
-		 * Mixes char, int and long fields; Wpka018 is the long value that ObSbr_WSSTCES16 forwards
+		 * Mixes char, int and long fields; Wpka018 is the long value that saveText forwards
 		 * to WSSAVVTF_Input.
 		 */
 		public ObVariableX initvarWSSTCES_WSSTCES_WsyBase(){

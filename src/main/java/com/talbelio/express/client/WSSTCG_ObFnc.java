@@ -52,7 +52,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 	  */
 	 ObCharFld m_obvalfld_11 = new ObCharFld("S",1);
   /**
-   * Literal "R", the only event code for which ObSbr_WSSTCG14 does any work.
+   * Literal "R", the only event code for which registerEvent does any work.
    */
   ObCharFld m_obvalfld_34=new ObCharFld("R",1); // size 1
     ObCharFld m_obvalfld_16 = new ObCharFld("0",1); // size 1
@@ -133,7 +133,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 	 */
 	ObCharFld m_obvalfld_7 = new ObCharFld("4",1);
 	/**
-	 * Written to Sqmx0r8 before each ObSbr_WSSTCG2 call, and also compared against the result held
+	 * Written to Sqmx0r8 before each finish call, and also compared against the result held
 	 * in EVL011.
 	 */
 	ObCharFld m_obvalfld_28 = new ObCharFld("ERROR", 32); // size 32
@@ -379,15 +379,15 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 
     // The first three steps run unconditionally, and the WSSTCG_WsyBase checks below are read only
     // after all three have finished without returning.
-    ObSbr_WSSTCG1();
+    initialise();
     if(hasReturned())
         return;
 
-    ObSbr_WSSTCG5();
+    readWebParameters();
     if(hasReturned())
         return;
 
-    ObSbr_WSSTCG9();
+    checkSessionAndSignature();
     if(hasReturned())
         return;
 
@@ -411,21 +411,21 @@ public final class WSSTCG_ObFnc extends ObFunction  {
             objRunnable.ObRun();
             objRunnable.ObPostRun();
         }
-        // ObSbr_WSSTCG8 runs between the call and the copy below, so an early return here leaves
+        // checkCallStatus runs between the call and the copy below, so an early return here leaves
         // Sqmx1ed untouched.
-        ObSbr_WSSTCG8();
+        checkCallStatus();
         if(hasReturned())
             return;
 
         // castFrom converts the WSAP0071 field of the WST0257 output group into Sqmx1ed of the
-        // environment group. It is read after ObSbr_WSSTCG8, so it reflects any change that step
+        // environment group. It is read after checkCallStatus, so it reflects any change that step
         // made to WST0257_ObOut.
         ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").castFrom(this.getObVariableGroupX("com.talbelio.express.server.WST0257_ObOut").getVariable("WST0257_Output").getAsObCharFldField("WSAP0071"));
-        ObSbr_WSSTCG3();
+        logError();
         if(hasReturned())
             return;
 
-        ObSbr_WSSTCG4();
+        sendErrorPage();
         if(hasReturned())
             return;
 
@@ -440,21 +440,21 @@ public final class WSSTCG_ObFnc extends ObFunction  {
     if(hasReturned())
         return;
 
-    // Second optional step: ObSbr_WSSTCG15 runs only when WSYD092 equals "N". Otherwise flow goes
-    // directly to ObSbr_WSSTCG16.
+    // Second optional step: reportFailedValidation runs only when WSYD092 equals "N". Otherwise flow goes
+    // directly to displayText.
     if(ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD092").isEqual(this.m_obvalfld_0))
     {
-        ObSbr_WSSTCG15();
+        reportFailedValidation();
         if(hasReturned())
             return;
 
     }
-    ObSbr_WSSTCG16();
+    displayText();
     if(hasReturned())
         return;
 
-    // ObSbr_WSSTCG2 is the final step, reached only if no earlier step set the returned flag.
-    ObSbr_WSSTCG2();
+    // finish is the final step, reached only if no earlier step set the returned flag.
+    finish();
     if(hasReturned())
         return;
 
@@ -466,7 +466,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 	 * Runs the whole sequence in a fixed order. The three casts below throw ClassCastException if
 	 * the groups returned by the base class are not the WSSTCG types.
 	 */
-	void ObSbr_WSSTCG1()
+	void initialise()
 	{
 	  	WSSTCG_ObDat WSSTCG_Dat = (WSSTCG_ObDat)getDatVariable();
 	  	WSSTCG_ObIn WSSTCG_Input = (WSSTCG_ObIn)getInVariable();
@@ -581,9 +581,9 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		// again just before the WSGETSEP call.
 		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_1);
 		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").assign(m_obvalfld_2);
-		// Subroutine 14 runs after the clearing and before WsyBase is filled. If it sets the
+		// registerEvent runs after the clearing and before WsyBase is filled. If it sets the
 		// returned state, nothing after this point runs.
-		ObSbr_WSSTCG14();
+		registerEvent();
 		if (hasReturned()) return;
 		// WsyBase is filled with the name "ConnectionPointer", the integer 11 and zero, and these
 		// values are forwarded to WSYDF55 next.
@@ -593,7 +593,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		//Calling WSYDF55
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
 		// The WSYDF55 input group receives the constant G plus WsyBase's WSYD056, WSYD058 and
-		// WSYD059. WSYD057 is passed as it stands after the clearing and subroutine 14.
+		// WSYD059. WSYD057 is passed as it stands after the clearing and registerEvent.
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD056"));
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD058"));
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD059"));
@@ -620,12 +620,12 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		// WSYD060 was emptied above and is now set to a single blank from the 256-character
 		// constant.
 		WSSTCG_Dat.getVariable("WSSTCG_Document").getAsObCharFldField("WSYD060").assign(m_obvalfld_6);
-		// Subroutine 2 runs unless the caller's WSYD110 equals "4". For example, an input of "4"
+		// finish runs unless the caller's WSYD110 equals "4". For example, an input of "4"
 		// skips it, while any other value, blank included, runs it and may end the routine through
 		// hasReturned.
 		if (WSSTCG_Input.getVariable("WSSTCG_Input").getAsObCharFldField("WSYD110").isNotEqual(m_obvalfld_7))
 		{
-			ObSbr_WSSTCG2();
+			finish();
 			if (hasReturned()) return;
 		}
 		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD092").assign(m_obvalfld_8);
@@ -654,19 +654,19 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 			getSepRunnable.ObRun();
 			getSepRunnable.ObPostRun();
 		}
-		// Subroutine 8 is the last step and runs only if no earlier subroutine set the returned
+		// checkCallStatus is the last step and runs only if no earlier subroutine set the returned
 		// state.
-		ObSbr_WSSTCG8();
+		checkCallStatus();
 		if (hasReturned()) return;
 	}
 
-	void ObSbr_WSSTCG2() { 
+	void finish() { 
 		WSSTCG_ObDat l0rtDat = (WSSTCG_ObDat) getDatVariable();
 		WSSTCG_ObIn l0rtIn = (WSSTCG_ObIn) getInVariable();
 		WSSTCG_ObOut l0rtOut = (WSSTCG_ObOut) getOutVariable();
 
-		ObSbr_WSSTCG7();
-		// If ObSbr_WSSTCG7 already ended the function, its return state is kept as is and
+		clearWebParameters();
+		// If clearWebParameters already ended the function, its return state is kept as is and
 		// setReturn is not called again.
 		if (hasReturned()) {
 			return;
@@ -681,7 +681,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 	*  The message fields are reset afterwards.
 	* 
 	*/
-	void ObSbr_WSSTCG3() { 
+	void logError() { 
 		WSSTCG_ObDat l0rtDat = (WSSTCG_ObDat) getDatVariable();
 		WSSTCG_ObIn l0rtIn = (WSSTCG_ObIn) getInVariable();
 		WSSTCG_ObOut l0rtOut = (WSSTCG_ObOut) getOutVariable();
@@ -728,7 +728,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 
 	}
 	
-	void ObSbr_WSSTCG4() { 
+	void sendErrorPage() { 
 		WSSTCG_ObDat l0rtDat = (WSSTCG_ObDat) getDatVariable();
 		WSSTCG_ObIn l0rtIn = (WSSTCG_ObIn) getInVariable();
 		WSSTCG_ObOut l0rtOut = (WSSTCG_ObOut) getOutVariable();
@@ -744,7 +744,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		}
 			
 		// Runs after WSYDERP whether or not a runnable was found.
-		ObSbr_WSSTCG2();
+		finish();
 		if(hasReturned()) {
 			return;
 		}
@@ -757,7 +757,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
  * runnable. The order of the lookups matters because WorkFields.WSYD057 is carried from one lookup
  * into the next call's input, while Sqmx1eu and WSYD056 are overwritten for every name.
  */
-void ObSbr_WSSTCG5() {
+void readWebParameters() {
 
 	// The data, input and output groups are fetched and cast to this function's own group classes,
 	// so a group of another runtime type would raise ClassCastException here. The steps below
@@ -1219,11 +1219,11 @@ getDatVariable().getVariable("WSSTCG_WebInput").getAsObCharFldField("WSRESURL").
 	 * On return, WSYD055 is left on the first non-digit after the run, or one past WSYD042, so
 	 * calling this again would continue the scan from there.
 	 */
-	void ObSbr_WSSTCG6() {
+	void scanDigits() {
 		WSSTCG_ObDat datSect = (WSSTCG_ObDat) getDatVariable();
 		WSSTCG_ObIn inSect = (WSSTCG_ObIn) getInVariable();
 		WSSTCG_ObOut outSect = (WSSTCG_ObOut) getOutVariable();
-		/* SBR : SBR.WSSTCG6 */
+		/* SBR : SBR.scanDigits */
 
 		// Skip ahead to the first digit, then collect the run of digits into WSYD008
 		datSect.getVariable("WSSTCG_Local").getAsObCharFldField(
@@ -1334,7 +1334,7 @@ getDatVariable().getVariable("WSSTCG_WebInput").getAsObCharFldField("WSRESURL").
  * afterwards Environment.Sqmx1eu also holds the last key, WSRESURL, and WorkFields.WSYD056 holds
  * that key cast to its own type. When the test fails, WSYD227 is the only dat field changed.
  */
-void ObSbr_WSSTCG7() {
+void clearWebParameters() {
 	// The three groups are cast to this function's concrete types. A group of another type would
 	// throw ClassCastException here, before any field is changed.
 	WSSTCG_ObDat datVariable = (WSSTCG_ObDat)this.getDatVariable();
@@ -1482,7 +1482,7 @@ void ObSbr_WSSTCG7() {
 	}
 }
 
-	void ObSbr_WSSTCG8()
+	void checkCallStatus()
 	{
 		WSSTCG_ObDat Dat = (WSSTCG_ObDat) getDatVariable();
 		WSSTCG_ObIn In = (WSSTCG_ObIn) getInVariable();
@@ -1551,15 +1551,15 @@ void ObSbr_WSSTCG7() {
 			// Each hasReturned check stops the method as soon as a subroutine has marked the
 			// function as returned. Without it, the later status steps would run on top of that
 			// result.
-			ObSbr_WSSTCG3();
+			logError();
 			if (hasReturned())
 			{
 				return;
 			}
-			// Sqmx0r8 must hold the ERROR value before ObSbr_WSSTCG2 runs. Every call to that
+			// Sqmx0r8 must hold the ERROR value before finish runs. Every call to that
 			// subroutine in this method is preceded by this assignment.
 			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
-			ObSbr_WSSTCG2();
+			finish();
 			if (hasReturned())
 			{
 				return;
@@ -1651,13 +1651,13 @@ void ObSbr_WSSTCG7() {
 				{
 					Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").castFrom(getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut").getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
 				}
-				ObSbr_WSSTCG3();
+				logError();
 				if (hasReturned())
 				{
 					return;
 				}
 				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
-				ObSbr_WSSTCG2();
+				finish();
 				if (hasReturned())
 				{
 					return;
@@ -1666,12 +1666,12 @@ void ObSbr_WSSTCG7() {
 			// EVL011 now takes the WSGMTFM result in place of the Sqmx0r6 copy set earlier. Both
 			// the ERROR test and the catch tests below compare against this value.
 			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").assign(getObVariableGroupX("com.talbelio.express.server.WSGMTFM_ObOut").getVariable("WSGMTFM_Output").getAsObCharFldField("WSAP0067"));
-			// When the result equals the ERROR value, only ObSbr_WSSTCG2 runs, with no message
-			// lookup or ObSbr_WSSTCG3. If that does not return, the catch tests still run.
+			// When the result equals the ERROR value, only finish runs, with no message
+			// lookup or logError. If that does not return, the catch tests still run.
 			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").isEqual(m_obvalfld_28))
 			{
 				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
-				ObSbr_WSSTCG2();
+				finish();
 				if (hasReturned())
 				{
 					return;
@@ -1728,7 +1728,7 @@ void ObSbr_WSSTCG7() {
 					WST0001Runnable.ObPostRun();
 				}
 				// This is the same message choice as before. Sqmx1ed is filled before
-				// ObSbr_WSSTCG3 runs, and it is the last Environment field written before that
+				// logError runs, and it is the last Environment field written before that
 				// call.
 				if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
 				{
@@ -1738,7 +1738,7 @@ void ObSbr_WSSTCG7() {
 				{
 					Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").castFrom(getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut").getVariable("WST0001_Output").getAsObCharFldField("WSAP0071"));
 				}
-				ObSbr_WSSTCG3();
+				logError();
 				if (hasReturned())
 				{
 					return;
@@ -1757,10 +1757,10 @@ void ObSbr_WSSTCG7() {
 					WSE0008Runnable.ObRun();
 					WSE0008Runnable.ObPostRun();
 				}
-				// Set just before ObSbr_WSSTCG2, as in every other case, and only after WSE0008
+				// Set just before finish, as in every other case, and only after WSE0008
 				// has been given its chance to run.
 				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
-				ObSbr_WSSTCG2();
+				finish();
 				if (hasReturned())
 				{
 					return;
@@ -1778,7 +1778,7 @@ void ObSbr_WSSTCG7() {
 	 * signature comparison, language lookup. WsyBase.WSYD075 ends as "Y" only when every step got
 	 * past the signature comparison.
 	 */
-	void ObSbr_WSSTCG9() {
+	void checkSessionAndSignature() {
 		// ObDat is the shared data area; all request, environment and work fields below are
 		// reached by group and field name through it.
 		WSSTCG_ObDat ObDat = (WSSTCG_ObDat) getDatVariable();
@@ -1804,7 +1804,7 @@ void ObSbr_WSSTCG7() {
 					ObXRunnable.ObPostRun();
         		}
 			}
-			ObSbr_WSSTCG8();
+			checkCallStatus();
 			if (hasReturned()) { 
 				return; 
 			}
@@ -1830,13 +1830,13 @@ void ObSbr_WSSTCG7() {
         			}
 				}
 				ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(getObVariableGroupX("com.talbelio.express.server.WSE0018_ObOut").getVariable("WSE0018_Output").getAsObCharFldField("WSAP0075"));
-				ObSbr_WSSTCG8();
+				checkCallStatus();
 				if (hasReturned()) { 
 					return; 
 				}
-				// WSSTCG2 runs after WSSTCG8. If neither ends the function, control continues to
+				// finish runs after checkCallStatus. If neither ends the function, control continues to
 				// the signature steps even after an error.
-				ObSbr_WSSTCG2();
+				finish();
 				if (hasReturned()) { 
 					return; 
 				}
@@ -1860,11 +1860,11 @@ void ObSbr_WSSTCG7() {
         			}
 				}
 				ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(getObVariableGroupX("com.talbelio.express.server.WSE0018_ObOut").getVariable("WSE0018_Output").getAsObCharFldField("WSAP0075"));
-				ObSbr_WSSTCG8();
+				checkCallStatus();
 				if (hasReturned()) { 
 					return; 
 				}
-				ObSbr_WSSTCG2();
+				finish();
 				if (hasReturned()) { 
 					return; 
 				}
@@ -1886,14 +1886,14 @@ void ObSbr_WSSTCG7() {
 					ObXRunnable.ObPostRun();
         		}
 			}
-			ObSbr_WSSTCG8();
+			checkCallStatus();
 			if (hasReturned()) { 
 				return; 
 			}
 
 			// Here the message text is moved with castFrom, while both catch branches use assign.
 			ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").castFrom(getObVariableGroupX("com.talbelio.express.server.WSE0007_ObOut").getVariable("WSE0007_Output").getAsObCharFldField("WSAP0075"));
-			ObSbr_WSSTCG2();
+			finish();
 			if (hasReturned()) { 
 				return; 
 			}
@@ -1920,69 +1920,69 @@ void ObSbr_WSSTCG7() {
 		// fields are the only inputs handed to WSYDF15.
 		ObDat.getVariable("WSSTCG_Local").getAsObCharFldField("WSYD077").fromString("WSSTCG");
 
-		// Each name below is copied to WorkFields.WSYD011 and handled by ObSbr_WSSTCG10
+		// Each name below is copied to WorkFields.WSYD011 and handled by addSignedValue
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSYD_SID");
 		// The nine names are passed in a fixed order, from WSYD_SID to WSRESURL, so reordering
-		// them changes the sequence WSSTCG10 sees. Each name is staged in Sqmx1eu and then moved
+		// them changes the sequence addSignedValue sees. Each name is staged in Sqmx1eu and then moved
 		// with castFrom into WSYD011, and a return after any call stops the rest of the list.
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
 
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSYD_EVENT");
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
 
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSCURPRS");
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
 
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST01");
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
 
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST02");
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
 
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST04");
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
 
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSSCRREF");
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
 
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSCSSREF");
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
 
 		ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSRESURL");
 		ObDat.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD011").castFrom(ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		ObSbr_WSSTCG10();
+		addSignedValue();
 		if (hasReturned()) { 
 			return; 
 		}
@@ -2022,12 +2022,12 @@ void ObSbr_WSSTCG7() {
 					ObXRunnable.ObPostRun();
 				}
 			}
-			// Sqmx0rg is checked before Sqmx0r6: any non-blank value there calls WSSTCG8 and
+			// Sqmx0rg is checked before Sqmx0r6: any non-blank value there calls checkCallStatus and
 			// leaves the language unchanged. For example, if Sqmx0rg is blank and Sqmx0r6 is
 			// "INF", the tests at this line and the next fail, and the third assigns
 			// m_obvalfld_33.
 			if (ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1)) {
-				ObSbr_WSSTCG8();
+				checkCallStatus();
 				if (hasReturned()) { 
 					return; 
 				}
@@ -2039,8 +2039,8 @@ void ObSbr_WSSTCG7() {
 				// from the call's output.
 				ObDat.getVariable("WSSTCG_Language").getAsObCharFldField("S15yc49A").assign(m_obvalfld_33);
 			} else {
-				// Any other Sqmx0r6 value calls WSSTCG8 and leaves the language unchanged.
-				ObSbr_WSSTCG8();
+				// Any other Sqmx0r6 value calls checkCallStatus and leaves the language unchanged.
+				checkCallStatus();
 				if (hasReturned()) { 
 					return; 
 				}
@@ -2049,7 +2049,7 @@ void ObSbr_WSSTCG7() {
 	}
 
 	// Appends the separator and the web input field named in WorkFields.WSYD011 to Local.WSYD077
-	void ObSbr_WSSTCG10() {
+	void addSignedValue() {
 		// Get this function context
 		WSSTCG_ObFnc ObFC = this;
 
@@ -2176,7 +2176,7 @@ void ObSbr_WSSTCG7() {
 	 * WSYD057 as an in-out value: it is sent through the input group and read back from that same
 	 * group after the call.
 	 */
-	void ObSbr_WSSTCG11() {
+	void readRequestValue() {
 		// Get this function context
 		WSSTCG_ObFnc ObFC = this;
 
@@ -2341,7 +2341,7 @@ void ObSbr_WSSTCG7() {
     public ObVariableX initvarWSSTCG_WSSTCG_Catch()
     {
       // Holds three 32-character fields; S3lv1op is compared against the Environment field EVL011
-      // in ObSbr_WSSTCG14.
+      // in registerEvent.
       ObVariableX var=new ObVariableX(this,"varWSSTCG_WSSTCG_Catch");
       var.addField("S3lv1oy",new ObCharFld((byte)0,32,'c',"S3lv1oy",false,false,false,"",m_obapp,false));
       var.addField("S3lv1ov",new ObCharFld((byte)0,32,'c',"S3lv1ov",false,false,false,"",m_obapp,false));
@@ -2358,7 +2358,7 @@ void ObSbr_WSSTCG7() {
     public ObVariableX initvarWSSTCG_WSSTCG_Document()
     {
       // WSYD060 here is 256 characters wide and receives the text returned by WST0002 in
-      // ObSbr_WSSTCG15; WSYD124 holds a single character.
+      // reportFailedValidation; WSYD124 holds a single character.
       ObVariableX var=new ObVariableX(this,"varWSSTCG_WSSTCG_Document");
       var.addField("WSYD015",new ObCharFld((byte)0,200,'c',"WSYD015",false,true,false,"",m_obapp,false));
       var.addField("WSYD060",new ObCharFld((byte)0,256,'c',"WSYD060",false,true,false,"",m_obapp,false));
@@ -2651,7 +2651,7 @@ void ObSbr_WSSTCG7() {
 
   // Class Methods
 
-  void ObSbr_WSSTCG14()
+  void registerEvent()
   {
     WSSTCG_ObDat vdat=(WSSTCG_ObDat)getDatVariable();
     WSSTCG_ObIn vin=(WSSTCG_ObIn)getInVariable();
@@ -2679,7 +2679,7 @@ void ObSbr_WSSTCG7() {
       getObVariableGroupX("com.talbelio.express.server.WSUpEDsc_ObIn").getVariable("WSUpEDsc_UpdateData").getAsObCharFldField("WS5yc25A").assign(vdat.getVariable("WSSTCG_BaseWorks").getAsObCharFldField("WS5yc25A"));
       {
         // getObRunnable may return null; the call is then skipped without error and processing
-        // goes on to ObSbr_WSSTCG8. ObPostRun runs only after ObRun, and only when a runnable was
+        // goes on to checkCallStatus. ObPostRun runs only after ObRun, and only when a runnable was
         // found.
         ObRunnable obRunnable = getCallMgr().getObRunnable(this,getObVariableGroupX("com.talbelio.express.server.WSUpEDsc_ObIn"),getObVariableGroupX("com.talbelio.express.server.WSUpEDsc_ObOut"),"com.talbelio.express.server.WSUpEDsc_ObFnc","External","Java","");
         if (obRunnable!=null)
@@ -2688,9 +2688,9 @@ void ObSbr_WSSTCG7() {
           obRunnable.ObPostRun();
         }
       }
-      // After ObSbr_WSSTCG8, hasReturned stops this subroutine before ObSbr_WSSTCG2 runs if a
+      // After checkCallStatus, hasReturned stops this subroutine before finish runs if a
       // return was requested.
-      ObSbr_WSSTCG8();
+      checkCallStatus();
       if (hasReturned())
         return;
       if (vdat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").isEqual(vdat.getVariable("WSSTCG_Catch").getAsObCharFldField("S3lv1op")))
@@ -2698,13 +2698,13 @@ void ObSbr_WSSTCG7() {
       }
       // Reached only for an "R" event, and only when no return was requested after the description
       // update.
-      ObSbr_WSSTCG2();
+      finish();
       if (hasReturned())
         return;
     }
   }
 
-  void ObSbr_WSSTCG15()
+  void reportFailedValidation()
   {
     WSSTCG_ObDat vdat=(WSSTCG_ObDat)getDatVariable();
     WSSTCG_ObIn vin=(WSSTCG_ObIn)getInVariable();
@@ -2729,21 +2729,21 @@ Can Fill Doc Info?
           obRunnable.ObPostRun();
         }
       }
-      ObSbr_WSSTCG8();
+      checkCallStatus();
       if (hasReturned())
         return;
-      // Runs only if ObSbr_WSSTCG8 did not request a return. castFrom converts WST0002's WSAP0071
+      // Runs only if checkCallStatus did not request a return. castFrom converts WST0002's WSAP0071
       // into the 256-character document field WSYD060.
       vdat.getVariable("WSSTCG_Document").getAsObCharFldField("WSYD060").castFrom(getObVariableGroupX("com.talbelio.express.server.WST0002_ObOut").getVariable("WST0002_Output").getAsObCharFldField("WSAP0071"));
     }
-    // ObSbr_WSSTCG4 runs whether WS5yd7fA was zero or not, unless an earlier step requested a
+    // sendErrorPage runs whether WS5yd7fA was zero or not, unless an earlier step requested a
     // return.
-    ObSbr_WSSTCG4();
+    sendErrorPage();
     if (hasReturned())
       return;
   }
 
-  void ObSbr_WSSTCG16()
+  void displayText()
   {
     WSSTCG_ObDat vdat=(WSSTCG_ObDat)getDatVariable();
     WSSTCG_ObIn vin=(WSSTCG_ObIn)getInVariable();
@@ -2766,7 +2766,7 @@ Can Fill Doc Info?
     getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObCharFldField("WSST04").assign(vdat.getVariable("WSSTCG_WebInput").getAsObCharFldField("WSST04"));
     getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObCharFldField("WSST02").assign(vdat.getVariable("WSSTCG_WebInput").getAsObCharFldField("WSST02"));
     {
-      // The call runs only when the call manager returns a runnable; ObSbr_WSSTCG8 follows in
+      // The call runs only when the call manager returns a runnable; checkCallStatus follows in
       // either case.
       ObRunnable obRunnable = getCallMgr().getObRunnable(this,getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn"),getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObOut"),"com.talbelio.express.client.WSSTCC_ObFnc","External","Java","");
       if (obRunnable!=null)
@@ -2775,9 +2775,9 @@ Can Fill Doc Info?
         obRunnable.ObPostRun();
       }
     }
-    // Last step of the subroutine; the hasReturned check lets a return requested in ObSbr_WSSTCG8
+    // Last step of the subroutine; the hasReturned check lets a return requested in checkCallStatus
     // propagate to the caller.
-    ObSbr_WSSTCG8();
+    checkCallStatus();
     if (hasReturned())
       return;
   }

@@ -5,7 +5,7 @@
  * setReturn. All working data sits in the nested WSSTEC_ObDat group and is looked up by variable
  * and field name. WSSTEC_Environment carries the shared state: the statuses Sqmx0rg, Sqmx0r6 and
  * Sqmx0r8, the current step name in Sqmx1eu, and the message text and kind in Sqmx1ed and Sqmx1eq.
- * After a step's calls, callServices checks the statuses and, on a non-blank one, reports it, sets
+ * After a step's calls, checkCallStatus checks the statuses and, on a non-blank one, reports it, sets
  * Sqmx0r8 to ERROR and calls finish.
  */
 package com.talbelio.express.client;
@@ -163,7 +163,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
   /**
    * Writes the returned status into Environment.Sqmx0r6, and no other code in this file assigns
    * that field. When it is blank, initialise takes the language from WSSEGLNG_ObFnc. When it is
-   * INF, the language is set empty. Any other value sends callServices into its returned-status
+   * INF, the language is set empty. Any other value sends checkCallStatus into its returned-status
    * error block.
    */
   public void setReturnedStatus(ObCharFld sta) {
@@ -173,7 +173,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
   /**
    * Writes Sqmx0r8, the status this function hands back. Initialise sets it to blank7 and each
-   * error path in callServices sets it to ERROR before calling finish.
+   * error path in checkCallStatus sets it to ERROR before calling finish.
    */
   public void setReturningStatus(ObCharFld sta) {
     ((WSSTEC_ObDat) getDatVariable()).getVariable("WSSTEC_Environment").getField("Sqmx0r8").assign(
@@ -190,7 +190,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
   /**
    * Writes the call status Sqmx0rg, and no other code in this file assigns it. A non-blank value
-   * after the WSSEGLNG call makes initialise run callServices. That method passes the value to
+   * after the WSSEGLNG call makes initialise run checkCallStatus. That method passes the value to
    * WSE0002_ObFnc as WSCALLST and reports an error.
    */
   public void setCallStatus(ObCharFld sta) {
@@ -230,7 +230,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     }
 
-    // DisplayHostPage ends with callServices, which can already call finish on an error. The
+    // DisplayHostPage ends with checkCallStatus, which can already call finish on an error. The
     // finish below is the exit when no error path ended the run.
     this.displayHostPage();
     if (this.hasReturned())
@@ -294,7 +294,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Set blank literal
     charFld = datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx0r8");
-    // Sqmx0r8 starts blank, and in this method's flow only the error paths in callServices replace
+    // Sqmx0r8 starts blank, and in this method's flow only the error paths in checkCallStatus replace
     // it with ERROR. A run that takes no error path therefore hands back blank unless
     // setReturningStatus is called.
     charFld.assign(blank7);
@@ -302,7 +302,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     // Set blank literal
     charFld = datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx1eu");
     // Sqmx1eu holds the name of the step in progress. It is emptied here and at the normal end of
-    // callServices, and a new name is set before each group of calls.
+    // checkCallStatus, and a new name is set before each group of calls.
     charFld.assign(emptyString128);
 
     // Set literal
@@ -383,7 +383,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     // Set Symbol
     charFld = datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx1eu");
     // The literal goes into Sqmx1eu first and is then cast into the 32-character key WSYD056.
-    // ReadWebParameter and buildSignParameters set their keys with the same two steps.
+    // ReadWebParameter and clearWebParameters set their keys with the same two steps.
     charFld.fromString("WSYD_SID");
     charFld = datVar.getVariable("WSSTEC_WsyBase").getAsObCharFldField("WSYD056");
     charFld.castFrom(datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx1eu"));
@@ -436,7 +436,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Set Symbol
     charFld = datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx1eu");
-    // Sqmx1eu now names this step. If WSSEGLNG_ObFnc leaves a status behind, callServices copies
+    // Sqmx1eu now names this step. If WSSEGLNG_ObFnc leaves a status behind, checkCallStatus copies
     // this name into WSAP0012 for the error call.
     charFld.fromString("APIServer.Session.GetLanguageCode");
     llongFld = datVar.getVariable("WSSTEC_Session").getAsObLLongFldField("WSYD_SID");
@@ -465,7 +465,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
       // A non-blank call status takes the error route without looking at the returned status.
       // CallServices reports it and may end the function through finish.
-      this.callServices();
+      this.checkCallStatus();
       if (this.hasReturned())
         return;
 
@@ -493,9 +493,9 @@ public final class WSSTEC_ObFnc extends ObFunction {
       // IF Expression
       else {
 
-        // Any other non-blank returned status goes to callServices, which handles it in its
+        // Any other non-blank returned status goes to checkCallStatus, which handles it in its
         // returned-status block and ends with ERROR in Sqmx0r8.
-        this.callServices();
+        this.checkCallStatus();
         if (this.hasReturned())
           return;
 
@@ -504,7 +504,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Set Literal
     charFld = datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx1eq");
-    // Sqmx1eq is set to U only after the branches above. Any logError call made from callServices
+    // Sqmx1eq is set to U only after the branches above. Any logError call made from checkCallStatus
     // inside initialise therefore sees the value Sqmx1eq had before this line. Later calls see U,
     // which matches none of logError's D, S, L or N tests, so the message goes to WSYDF07_ObFnc.
     charFld.assign(flagU);
@@ -512,8 +512,8 @@ public final class WSSTEC_ObFnc extends ObFunction {
   }
 
   /**
-   * The two WSYDF55 calls in buildSignParameters happen before setReturn, and setReturn is skipped
-   * once hasReturned reports true. CallServices and sendDocument also call finish, so finish can
+   * The two WSYDF55 calls in clearWebParameters happen before setReturn, and setReturn is skipped
+   * once hasReturned reports true. CallServices and sendErrorPage also call finish, so finish can
    * run more than once in a pass while hasReturned stays false.
    */
   void finish() {
@@ -522,7 +522,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     WSSTEC_ObIn inVar = (WSSTEC_ObIn) this.getInVariable();
     WSSTEC_ObOut outVar = (WSSTEC_ObOut) this.getOutVariable();
 
-    this.buildSignParameters();
+    this.clearWebParameters();
     if (this.hasReturned())
       return;
 
@@ -626,7 +626,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
    * Sends the 256-character WSYD060, which initialise sets to blanks, to WSYDERP_ObFnc and then
    * ends the run through finish.
    */
-  void sendDocument() {
+  void sendErrorPage() {
 
     WSSTEC_ObDat datVar = (WSSTEC_ObDat) this.getDatVariable();
     WSSTEC_ObIn inVar = (WSSTEC_ObIn) this.getInVariable();
@@ -658,7 +658,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
   }
 
   // Checks the call and returned status of the last call and reports any error
-  void callServices() {
+  void checkCallStatus() {
 
     WSSTEC_ObDat datVar = (WSSTEC_ObDat) this.getDatVariable();
     WSSTEC_ObIn inVar = (WSSTEC_ObIn) this.getInVariable();
@@ -1116,7 +1116,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     }
 
     // Reached when both statuses were blank, or when no finish above set hasReturned. The step
-    // name is cleared, so each step must set its own name before relying on callServices.
+    // name is cleared, so each step must set its own name before relying on checkCallStatus.
     charFld = datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx1eu");
     charFld.assign(emptyString128);
 
@@ -1207,7 +1207,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
    * call, so neither request carries a leftover value. Each answer is copied into WsyBase.WSYD057,
    * which holds the WSPARMLIST answer when the method returns.
    */
-  void buildSignParameters() {
+  void clearWebParameters() {
 
     WSSTEC_ObDat datVar = (WSSTEC_ObDat) this.getDatVariable();
     WSSTEC_ObIn inVar = (WSSTEC_ObIn) this.getInVariable();
@@ -1318,7 +1318,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
   /**
    * Sets the step name, runs WSSTCP_ObFnc without filling its input group, and then lets
-   * callServices check the statuses that call left. Example: if WSSTCP_ObFnc leaves a non-blank
+   * checkCallStatus check the statuses that call left. Example: if WSSTCP_ObFnc leaves a non-blank
    * call status, WSE0002_ObFnc receives Quick Text.SimpleStaticDisplay.HostStaticPage as WSAP0012.
    */
   void displayHostPage() {
@@ -1343,9 +1343,9 @@ public final class WSSTEC_ObFnc extends ObFunction {
       run.ObPostRun();
     }
 
-    // On its normal exit callServices clears Sqmx1eu, so this step name does not stay in place
+    // On its normal exit checkCallStatus clears Sqmx1eu, so this step name does not stay in place
     // after the check.
-    this.callServices();
+    this.checkCallStatus();
     if (this.hasReturned())
       return;
 
@@ -1409,7 +1409,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     // Gets WSSTEC_Document variable
     public ObVariableX initvarWSSTEC_WSSTEC_Document() {
       // Of the Document fields, only WSYD060 is given a value in this file, the blank set in
-      // initialise, and sendDocument sends it.
+      // initialise, and sendErrorPage sends it.
       ObVariableX varWSSTEC_WSSTEC_Document = new ObVariableX((ObVariableGroup) this,
           "varWSSTEC_WSSTEC_Document");
       varWSSTEC_WSSTEC_Document.addField("WSYD015", new ObCharFld((byte) 0, 200, 'c', "WSYD015",
@@ -1467,7 +1467,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       ObVariableX varWSSTEC_WSSTEC_Session = new ObVariableX((ObVariableGroup) this,
           "varWSSTEC_WSSTEC_Session");
       // WSYD_SID receives the cast answer of the second lookup in initialise. The error chains in
-      // callServices take their session id from WSSGCS_Output instead of this field.
+      // checkCallStatus take their session id from WSSGCS_Output instead of this field.
       varWSSTEC_WSSTEC_Session.addField("WSYD_SID", new ObLLongFld((byte) 0, 15, 0, 'p', "WSYD_SID",
           8, "0", "0", "0", "999999999", 8, "", m_obapp));
       return varWSSTEC_WSSTEC_Session;
@@ -1535,7 +1535,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       varWSSTEC_WSSTEC_Environment.addField("Sqmx0r4", new ObCharFld((byte) 4, 7, 'c', "Sqmx0r4",
           false, false, false, "", m_obapp, false));
       // Sqmx0r6, Sqmx0r8 and Sqmx0rg are the three 7-character status fields. They are written by
-      // the public setters above and, for Sqmx0r8, also by initialise and callServices.
+      // the public setters above and, for Sqmx0r8, also by initialise and checkCallStatus.
       varWSSTEC_WSSTEC_Environment.addField("Sqmx0r6", new ObCharFld((byte) 4, 7, 'c', "Sqmx0r6",
           false, false, false, "", m_obapp, false));
       varWSSTEC_WSSTEC_Environment.addField("Sqmx0r8", new ObCharFld((byte) 4, 7, 'c', "Sqmx0r8",
