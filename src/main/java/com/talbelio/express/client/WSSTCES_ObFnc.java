@@ -29,142 +29,142 @@ public final class WSSTCES_ObFnc extends ObFunction
 {
   /**
    * Literal values held as runtime field objects, each with a fixed declared length, such as the
-   * one-character "N" in m_obvalfld_0. ObRun compares data fields against m_obvalfld_0 to choose
+   * one-character "N" in flagN. ObRun compares data fields against flagN to choose
    * its optional branches.
    */
-  ObCharFld m_obvalfld_36 = new ObCharFld(".HTM", 200);
+  ObCharFld fileExtension = new ObCharFld(".HTM", 200);
 	
 	/**
 	 * One-character digit constants "0" to "9", compared against WSYD048; the ten comparisons in
 	 * each loop form the only digit test.
 	 */
-	ObCharFld m_obvalfld_18 = new ObCharFld("2", (int)1);
+	ObCharFld twoChar = new ObCharFld("2", (int)1);
     /**
      *  Constants handlers
      *
      */
-    ObCharFld m_obvalfld_17 = new ObCharFld("1", 1);
+    ObCharFld oneChar = new ObCharFld("1", 1);
 	/**
 	 * One-character constant "S", sent as WSYD073 in every WSYDF55 request.
 	 */
-	ObCharFld m_obvalfld_11 = new ObCharFld("S", 1);
+	ObCharFld flagS = new ObCharFld("S", 1);
 
 	/**
 	 * One-character constant "R", compared in registerEvent with BaseWorks.WS5yclcA to decide
 	 * whether the event update runs.
 	 */
-	ObCharFld m_obvalfld_34 = new ObCharFld("R", 1);
+	ObCharFld flagR = new ObCharFld("R", 1);
     /**
      * Written to Sqmx0s3 before the catch-status tests and compared with it afterwards; still
      * holding this value means none of the three catch values matched.
      */
-    ObCharFld m_obvalfld_16 = new ObCharFld("0", 1);
+    ObCharFld zeroChar = new ObCharFld("0", 1);
 
 	/**
 	 * Value 1, written to WS5yd7fA after the WSYDF07 branch runs.
 	 */
-	ObIntFld m_obvalfld_13 = new ObIntFld(1);
+	ObIntFld intOne = new ObIntFld(1);
 	/**
 	 * Nine constant values used as assignment sources in initialise; each constructor takes an
 	 * initial value and a width, so this one is an empty value of width 128.
 	 */
-	ObCharFld m_obvalfld_2 = new ObCharFld("",128);
+	ObCharFld emptyString128 = new ObCharFld("",128);
 
 	/**
 	 * A 256-wide blank used to reset WSYD008 before digits are collected.
 	 */
-	ObCharFld m_obvalfld_6 = new ObCharFld(" ", (int)256);
+	ObCharFld blank256 = new ObCharFld(" ", (int)256);
 	/**
 	 * Zero; used twice, as the WSYD059 setting for WSYDF55 and to reset WS5yd7fA before the
 	 * separator call, so changing it changes both.
 	 */
-	ObIntFld m_obvalfld_4 = new ObIntFld(0);
+	ObIntFld zeroInt = new ObIntFld(0);
 	/**
-	 * Compared with Sqmx0r6 in the language step; a match sets the language from m_obvalfld_33
+	 * Compared with Sqmx0r6 in the language step; a match sets the language from empty3
 	 * instead of the session value.
 	 */
-	ObCharFld m_obvalfld_29 = new ObCharFld("INF", 7);
+	ObCharFld infCode = new ObCharFld("INF", 7);
 	/**
 	 * Step of 1 added to the scan position after each piece.
 	 */
-	ObLongFld m_obvalfld_25 = new ObLongFld(1L);
+	ObLongFld longOne = new ObLongFld(1L);
 	/**
 	 * Empty value of width 256. It clears WSYD057 before the first call, so the chain never starts
 	 * from a value left by an earlier run of this subroutine.
 	 */
-	ObCharFld m_obvalfld_15 = new ObCharFld("", 256);
+	ObCharFld empty256 = new ObCharFld("", 256);
 	/**
-	 * Y/N pair: WSYD075 starts at m_obvalfld_8 and drops to m_obvalfld_0 on a signature mismatch,
+	 * Y/N pair: WSYD075 starts at flagY and drops to flagN on a signature mismatch,
 	 * and only "Y" lets the language lookup run.
 	 */
-	ObCharFld m_obvalfld_0 = new ObCharFld("N", 1);
+	ObCharFld flagN = new ObCharFld("N", 1);
 	/**
 	 * Zero session id: a WSYD_SID equal to this takes the WSE0007 branch.
 	 */
-	ObLLongFld m_obvalfld_30 = new ObLLongFld(0L);
-  ObCharFld m_obvalfld_12 = new ObCharFld("L", 1);
+	ObLLongFld zeroLLong = new ObLLongFld(0L);
+  ObCharFld flagL = new ObCharFld("L", 1);
 	/**
 	 * Written into the separator field WSYD077 before the value from WSGETSEP's output group
 	 * replaces it.
 	 */
-	ObCharFld m_obvalfld_31 = new ObCharFld("@@", 256);
+	ObCharFld defaultSeparator = new ObCharFld("@@", 256);
 	
-	ObCharFld m_obvalfld_24 = new ObCharFld("9", (int)1);
+	ObCharFld nineChar = new ObCharFld("9", (int)1);
     /**
-     * Starting value for EVL010 on every run, kept when Sqmx0r6 equals m_obvalfld_1.
+     * Starting value for EVL010 on every run, kept when Sqmx0r6 equals blank7.
      */
-    ObCharFld m_obvalfld_26 = new ObCharFld("", 7);
-	ObCharFld m_obvalfld_23 = new ObCharFld("8", (int)1);
+    ObCharFld empty7 = new ObCharFld("", 7);
+	ObCharFld eightChar = new ObCharFld("8", (int)1);
 	/**
 	 * Separator "-" placed between the three variable parts of the name built in saveText.
 	 */
-	ObCharFld   m_obvalfld_35 = new ObCharFld("-",80);
-	ObCharFld m_obvalfld_22 = new ObCharFld("7", (int)1);
+	ObCharFld   nameSeparator = new ObCharFld("-",80);
+	ObCharFld sevenChar = new ObCharFld("7", (int)1);
     /**
      * Starting value for EVL011, replaced later by the Sqmx0r6 copy and then by the WSGMTFM output
      * WSAP0067.
      */
-    ObCharFld m_obvalfld_14 = new ObCharFld(" ", 32);
-  ObCharFld m_obvalfld_8 = new ObCharFld("Y", 1);
+    ObCharFld blank32 = new ObCharFld(" ", 32);
+  ObCharFld flagY = new ObCharFld("Y", 1);
 	/**
 	 * Seven-character field initialised to a blank, compared with Environment.Sqmx0rg after the
 	 * WSSAVVTF call; any other value there triggers one more checkCallStatus call.
 	 */
-	ObCharFld   m_obvalfld_1 = new ObCharFld(" ",7);
+	ObCharFld   blank7 = new ObCharFld(" ",7);
 	/**
 	 * Twenty-space starting value for WSYD076 before the session value is cast into it.
 	 */
-	ObCharFld m_obvalfld_32 = new ObCharFld(" ", 20);
+	ObCharFld blank20 = new ObCharFld(" ", 20);
     /**
-     * Fixed message put into Sqmx1ed when Sqmx0rg still differs from m_obvalfld_1 after the lookup
+     * Fixed message put into Sqmx1ed when Sqmx0rg still differs from blank7 after the lookup
      * calls, in place of the looked-up WSAP0071 text.
      */
-    ObCharFld m_obvalfld_27 = new ObCharFld(
+    ObCharFld errorMessage = new ObCharFld(
         "An error occurred in the application. Contact web administrator for details.", 256);
-	ObCharFld m_obvalfld_21 = new ObCharFld("6", (int)1);
+	ObCharFld sixChar = new ObCharFld("6", (int)1);
 	/**
 	 * One-character constant "G", passed as WSYD073 in the WSYDF55 call made by readRequestValue.
 	 */
-	ObCharFld m_obvalfld_5 = new ObCharFld("G", 1);
-	ObCharFld m_obvalfld_20 = new ObCharFld("5", (int)1);
+	ObCharFld flagG = new ObCharFld("G", 1);
+	ObCharFld fiveChar = new ObCharFld("5", (int)1);
 	/**
 	 * Eleven, passed to WSYDF55 as WSYD058 together with the text "ConnectionPointer".
 	 */
-	ObIntFld m_obvalfld_3 = new ObIntFld(11);
-  ObCharFld m_obvalfld_33 = new ObCharFld("", 3);
+	ObIntFld intEleven = new ObIntFld(11);
+  ObCharFld empty3 = new ObCharFld("", 3);
 	/**
 	 * One-character constant "4", the only value of the input WSYD110 that lets the call chain
 	 * run.
 	 */
-	ObCharFld m_obvalfld_7  = new ObCharFld("4", 1);
+	ObCharFld fourChar  = new ObCharFld("4", 1);
     /**
      * Written to Sqmx0r8 before each finish call, and also compared with EVL011 to detect
      * an "ERROR" result from WSGMTFM.
      */
-    ObCharFld m_obvalfld_28 = new ObCharFld("ERROR", 32);
-	ObCharFld m_obvalfld_19 = new ObCharFld("3", (int)1);
-  ObCharFld m_obvalfld_10 = new ObCharFld("D", 1);
-  ObCharFld m_obvalfld_9 = new ObCharFld("U", 1);
+    ObCharFld errorCode = new ObCharFld("ERROR", 32);
+	ObCharFld threeChar = new ObCharFld("3", (int)1);
+  ObCharFld flagD = new ObCharFld("D", 1);
+  ObCharFld flagU = new ObCharFld("U", 1);
   /**
    * Names of variable groups and fields kept as public string constants. The methods below pass
    * the same names as inline literals, for example "WSSTCES_Environment" and "Sqmx0r8", rather
@@ -430,7 +430,7 @@ public final class WSSTCES_ObFnc extends ObFunction
       return;
     }
     // Signature check failed: look up the error text and report it
-    if (ws.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD075").isEqual(m_obvalfld_0))
+    if (ws.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD075").isEqual(flagN))
     {
       // Stores the text key "SystemAPI.Texts.ErrorInSignature" in Sqmx1eu before WST0257 is
       // called.
@@ -477,9 +477,9 @@ public final class WSSTCES_ObFnc extends ObFunction
     if (hasReturned()) {
       return;
     }
-    // reportFailedValidation runs only when WSYD092 equals m_obvalfld_0 ("N"). Any other value, blank
+    // reportFailedValidation runs only when WSYD092 equals flagN ("N"). Any other value, blank
     // included, skips straight to saveText.
-    if (ws.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD092").isEqual(m_obvalfld_0))
+    if (ws.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD092").isEqual(flagN))
     {
       reportFailedValidation();
       if (hasReturned()) {
@@ -615,9 +615,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 		datVariable.getVariable("WSSTCES_Language").getAsObCharFldField("S15yc49A").setEmpty();
 		// Environment is not part of the clearing above; these two fields get explicit starting
 		// values instead, a width-7 blank and a width-128 empty value.
-		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_1);
+		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(blank7);
 		
-		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").assign(m_obvalfld_2);
+		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").assign(emptyString128);
 		
 		// Runs before the connection fields are filled; if it requests a return, neither WSYDF55
 		// nor WSGETSEP is called.
@@ -627,11 +627,11 @@ public final class WSSTCES_ObFnc extends ObFunction
 		// These three WsyBase fields make up the request passed to WSYDF55 below; WSYD057 stays
 		// empty from the clearing step.
 		datVariable.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD056").fromString("ConnectionPointer");
-		datVariable.getVariable("WSSTCES_WsyBase").getAsObIntFldField("WSYD058").assign(m_obvalfld_3);
+		datVariable.getVariable("WSSTCES_WsyBase").getAsObIntFldField("WSYD058").assign(intEleven);
 		
-		datVariable.getVariable("WSSTCES_WsyBase").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+		datVariable.getVariable("WSSTCES_WsyBase").getAsObIntFldField("WSYD059").assign(zeroInt);
 		// Call WSYDF55 with the connection settings
-		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
+		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
 		
 		
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD056"));
@@ -667,18 +667,18 @@ public final class WSSTCES_ObFnc extends ObFunction
 		
 		
 		// Sets WSYD060 to a width-256 blank after the clearing step emptied it.
-		datVariable.getVariable("WSSTCES_Document").getAsObCharFldField("WSYD060").assign(m_obvalfld_6);
+		datVariable.getVariable("WSSTCES_Document").getAsObCharFldField("WSYD060").assign(blank256);
 		
 		// Any WSYD110 other than "4", including an empty value, takes this branch; finish
 		// ends with setReturn, so the steps below run only if hasReturned reports false
 		// afterwards.
-		if ((inVariable.getVariable("WSSTCES_Input").getAsObCharFldField("WSYD110").isNotEqual(m_obvalfld_7))) {
+		if ((inVariable.getVariable("WSSTCES_Input").getAsObCharFldField("WSYD110").isNotEqual(fourChar))) {
 			finish();
 			if (hasReturned())
 				return;
 		}
 		// Set to "Y" only on the path that reaches here.
-		datVariable.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD092").assign(m_obvalfld_8);
+		datVariable.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD092").assign(flagY);
 		// Catch error messages
 		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0xh").fromString("WSE0012");
 		
@@ -694,9 +694,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 		
 		datVariable.getVariable("WSSTCES_Catch").getAsObCharFldField("S3lv1op").castFrom(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0xh"));
 		// Sets Sqmx1eq to "U" once the three Catch codes are stored.
-		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").assign(m_obvalfld_9);
+		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").assign(flagU);
 		//   Retrieve the signature separator
-		datVariable.getVariable("WSSTCES_BaseWorks").getAsObIntFldField("WS5yd7fA").assign(m_obvalfld_4);
+		datVariable.getVariable("WSSTCES_BaseWorks").getAsObIntFldField("WS5yd7fA").assign(zeroInt);
 		
 		// Overwrites the empty value given to Sqmx1eu at the start with the name of the API being
 		// called, and WS5yd7fA is reset to zero just before it.
@@ -752,29 +752,29 @@ public final class WSSTCES_ObFnc extends ObFunction
 		WSSTCES_ObOut obOut = (WSSTCES_ObOut) objectthis.getOutVariable();
 
 		// Log the environment message according to its type (D, S, L); any other type except N is passed to WSYDF07
-		if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(m_obvalfld_10)) {
+		if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagD)) {
 			// logx takes its arguments as an array, so the message text is wrapped as its only
 			// element.
 			Object[] loglevelxparm = new Object[1];
 			loglevelxparm[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
 			getApp().logx(getLocalisationProperty("String.100"),loglevelxparm,1000);
 		} else {
-			if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(m_obvalfld_11)) {
+			if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagS)) {
 				Object[] loglevelxparm = new Object[1];
 				loglevelxparm[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
 				getApp().logx(getLocalisationProperty("String.101"),loglevelxparm,1030);
 			} else {
-				if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(m_obvalfld_12)) {
+				if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagL)) {
 					Object[] loglevelxparm = new Object[1];
 					loglevelxparm[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
 					getApp().logx(getLocalisationProperty("String.102"),loglevelxparm,1020);
 				} else {
 					// Reached by any code other than D, S, L or N, including a blank code.
-					if (!obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(m_obvalfld_0)) {
+					if (!obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagN)) {
 						// castFrom copies the message into WSYD057, and WSYD059 is reset to 0.
 						// Both are then copied into WSYDF07's input.
 						obDat.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD057").castFrom(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed"));
-						obDat.getVariable("WSSTCES_WsyBase").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+						obDat.getVariable("WSSTCES_WsyBase").getAsObIntFldField("WSYD059").assign(zeroInt);
 						getObVariableGroupX("com.talbelio.express.client.WSYDF07_ObIn").getVariable("WSYDF07_Input").getAsObIntFldField("WSYD059").assign(obDat.getVariable("WSSTCES_WsyBase").getAsObIntFldField("WSYD059"));
 						getObVariableGroupX("com.talbelio.express.client.WSYDF07_ObIn").getVariable("WSYDF07_Input").getAsObCharFldField("WSYD057").assign(obDat.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD057"));
 						// If the call manager returns null, WSYDF07 does not run, but WS5yd7fA is
@@ -784,14 +784,14 @@ public final class WSSTCES_ObFnc extends ObFunction
 							linkDf07.ObRun();
 							linkDf07.ObPostRun();
 						}
-						obDat.getVariable("WSSTCES_BaseWorks").getAsObIntFldField("WS5yd7fA").assign(m_obvalfld_13);
+						obDat.getVariable("WSSTCES_BaseWorks").getAsObIntFldField("WS5yd7fA").assign(intOne);
 					}
 				}
 			}
 		}
 		// Clear the environment message
-		obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1g5").assign(m_obvalfld_14);
-		obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_15);
+		obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1g5").assign(blank32);
+		obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(empty256);
 	}
 
 	void reopenEditorOnError() {
@@ -801,7 +801,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 		WSSTCES_ObOut obOut = (WSSTCES_ObOut) objectthis.getOutVariable();
 		// WSYU002 is always set to Y here. The four WSST fields are copied unchanged from the web
 		// input.
-		getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn").getVariable("WSSTCEP_Input").getAsObCharFldField("WSYU002").assign(m_obvalfld_8);
+		getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn").getVariable("WSSTCEP_Input").getAsObCharFldField("WSYU002").assign(flagY);
 		getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn").getVariable("WSSTCEP_Input").getAsObCharFldField("WSST02").assign(obDat.getVariable("WSSTCES_WebInput").getAsObCharFldField("WSST02"));
 		getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn").getVariable("WSSTCEP_Input").getAsObCharFldField("WSST03").assign(obDat.getVariable("WSSTCES_WebInput").getAsObCharFldField("WSST03"));
 		getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn").getVariable("WSSTCEP_Input").getAsObCharFldField("WSST04").assign(obDat.getVariable("WSSTCES_WebInput").getAsObCharFldField("WSST04"));
@@ -830,10 +830,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 		{
 			myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString(name);
 			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056").castFrom(myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057").assign(m_obvalfld_15);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057").assign(empty256);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"));
 			ObRunnable server = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"), "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -859,22 +859,22 @@ public final class WSSTCES_ObFnc extends ObFunction
 	        ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").substring(ObDat.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"),ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD038"),ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055"));
 	        // Stops at the first digit or once WSYD055 passes WSYD042; if no digit occurs in
 	        // range, the collecting loop below never runs and WSYD008 stays blank.
-	        while (((!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_16)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_17)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_18)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_19)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_7)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_20)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_21)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_22)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_23)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_24))) && ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").isLessThanOrEqual(ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD042")))
+	        while (((!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(zeroChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(oneChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(twoChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(threeChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(fourChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(fiveChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(sixChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(sevenChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(eightChar)) && (!ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(nineChar))) && ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").isLessThanOrEqual(ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD042")))
 	        {
-	            ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").assign(ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").add(m_obvalfld_25));
+	            ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").assign(ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").add(longOne));
 	            // The piece is re-read after each advance so the condition tests the new position.
 	            ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").substring(ObDat.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"),ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD038"),ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055"));
 	        }
 	        // Collect the following run of digits into WSYD008
-	        ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD008").assign(m_obvalfld_6);
+	        ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD008").assign(blank256);
 	        // For example, with text "ab12c" and scanning starting on "a", the first loop stops on
 	        // "1"; this loop appends "1" and "2" and stops on "c", where WSYD055 is left.
-	        while (((ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_16)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_17)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_18)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_19)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_7)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_20)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_21)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_22)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_23)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(m_obvalfld_24))) && ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").isLessThanOrEqual(ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD042")))
+	        while (((ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(zeroChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(oneChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(twoChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(threeChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(fourChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(fiveChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(sixChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(sevenChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(eightChar)) || (ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").isEqual(nineChar))) && ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").isLessThanOrEqual(ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD042")))
 	        {
 	            ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD008").assign(ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD008").add(ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048")));
 	            // Advancing before re-reading keeps the next test on the following piece, and the
 	            // bound check in the condition stops the scan after WSYD042.
-	            ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").assign(ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").add(m_obvalfld_25));
+	            ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").assign(ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055").add(longOne));
 	            ObDat.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD048").substring(ObDat.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"),ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD038"),ObDat.getVariable("WSSTCES_Local").getAsObLongFldField("WSYD055"));
 	        }
 	}
@@ -891,17 +891,17 @@ public final class WSSTCES_ObFnc extends ObFunction
 		WSSTCES_ObIn myIn     = (WSSTCES_ObIn) getInVariable();
 		WSSTCES_ObOut myOut   = (WSSTCES_ObOut) getOutVariable();
 
-		myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD227").assign(m_obvalfld_7);
+		myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD227").assign(fourChar);
 		// This overwrites the "4" assigned just above with the caller's WSYD110, so the test below
 		// depends only on the input value. WSYD227 keeps that input value after the method
 		// returns.
 		myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD227").assign(myIn.getVariable("WSSTCES_Input").getAsObCharFldField("WSYD110"));
 		// Only an input of "4" runs the chain. For any other value, for example "3", the method
 		// returns at once, makes no WSYDF55 call and leaves WSYD057 as it was.
-		if(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD227").isEqual(m_obvalfld_7))
+		if(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD227").isEqual(fourChar))
 		{
 			// WSYDF55 is called once for each of the names below; WSYD057 is carried from one call to the next
-			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057").assign(m_obvalfld_15);
+			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057").assign(empty256);
 			// The name reaches WSYD056 in two steps: fromString into the environment field
 			// Sqmx1eu, then castFrom into the work field. The same two steps come before every
 			// call below.
@@ -910,9 +910,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 			// WSYD058, WSYD073 and WSYD059 are set to the same constants before each call.
 			// Whatever a previous call left in these input fields therefore never reaches the next
 			// request.
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_11);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagS);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			// Sends the chain value so far. It is empty for this first call and afterwards holds
 			// whatever the earlier calls left.
@@ -936,9 +936,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 			// string and in the WSYD057 value it starts from.
 			myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSYD_SID");
 			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056").castFrom(myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_11);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagS);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"));
 			// A fresh runnable is requested for each call rather than reusing the previous one,
@@ -954,9 +954,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 			// turn.
 			myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSCURPRS");
 			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056").castFrom(myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_11);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagS);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"));
 			ObRunnable server3 = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"), "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -970,9 +970,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 			// and 0 below.
 			myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSAP0087");
 			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056").castFrom(myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_11);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagS);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"));
 			ObRunnable server4 = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"), "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -985,9 +985,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 			// Fifth name, the first of the four WSST names.
 			myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST01");
 			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056").castFrom(myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_11);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagS);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"));
 			ObRunnable server5 = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"), "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -1000,9 +1000,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 			// Sixth name; its request carries the WSYD057 produced by the WSST01 call.
 			myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST02");
 			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056").castFrom(myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_11);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagS);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"));
 			ObRunnable server6 = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"), "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -1016,9 +1016,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 			// these two blocks could change the final WSYD057.
 			myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST04");
 			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056").castFrom(myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_11);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagS);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"));
 			ObRunnable server7 = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"), "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -1031,9 +1031,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 			// Last of the eight names; the value it starts from includes the WSST04 call.
 			myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST03");
 			myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056").castFrom(myData.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_11);
-			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagS);
+			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 			getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(myData.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD057"));
 			ObRunnable server8 = getCallMgr().getObRunnable(this, getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"), getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"), "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -1068,14 +1068,14 @@ public final class WSSTCES_ObFnc extends ObFunction
      WSSTCES_ObOut      outVariable = (WSSTCES_ObOut) function.getOutVariable();
 
 
-     // Both fields are reset on each run, so a run in which Sqmx0r6 equals m_obvalfld_1 ends with
+     // Both fields are reset on each run, so a run in which Sqmx0r6 equals blank7 ends with
      // them at these constants rather than at values from an earlier run.
-     datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").assign(m_obvalfld_14);      
-     datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL010").assign(m_obvalfld_26);     
+     datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").assign(blank32);      
+     datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL010").assign(empty7);     
 
-     // First check: Sqmx0rg differing from the single blank m_obvalfld_1 starts the WSE0002 call
+     // First check: Sqmx0rg differing from the single blank blank7 starts the WSE0002 call
      // and the message lookup.
-     if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
+     if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7))
      {
          // castFrom converts Sqmx1eu into WSAP0012 of WSSTCES_BaseWorks, and WSAP0008 gets the
          // literal "WSSTCES"; both are copied into the WSE0002 input just below.
@@ -1162,12 +1162,12 @@ public final class WSSTCES_ObFnc extends ObFunction
              textRunnable.ObPostRun();
          }
 
-         // Sqmx0rg is read again after the four calls. If it still differs from m_obvalfld_1,
-         // Sqmx1ed gets the fixed message m_obvalfld_27; otherwise it gets WSAP0071 from
+         // Sqmx0rg is read again after the four calls. If it still differs from blank7,
+         // Sqmx1ed gets the fixed message errorMessage; otherwise it gets WSAP0071 from
          // WST0001_Output, converted by castFrom.
-         if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
+         if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7))
          {
-             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_27);
+             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(errorMessage);
          }
          else
          {
@@ -1181,8 +1181,8 @@ public final class WSSTCES_ObFnc extends ObFunction
 
          if(hasReturned()) return;
 
-         // Sqmx0r8 receives "ERROR" from m_obvalfld_28 before finish runs.
-         datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
+         // Sqmx0r8 receives "ERROR" from errorCode before finish runs.
+         datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(errorCode);
 
          finish();
 
@@ -1194,7 +1194,7 @@ public final class WSSTCES_ObFnc extends ObFunction
      
      //---------------------------------------
      
-     if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isNotEqual(m_obvalfld_1))
+     if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isNotEqual(blank7))
      {
          // Sqmx0r6 is copied into both fields: EVL010 becomes input to WSGMTFM, WSE0057 and
          // WSE0008, while EVL011 is overwritten by the WSGMTFM result further down.
@@ -1222,15 +1222,15 @@ public final class WSSTCES_ObFnc extends ObFunction
          
          
          // The test reads the current Sqmx0rg and Sqmx0r6 values; when either differs from
-         // m_obvalfld_1 the method reports an error, and if neither subroutine ends the function
+         // blank7 the method reports an error, and if neither subroutine ends the function
          // it goes on to the WSGMTFM result check.
-         if( ( datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1) ) ||
-             ( datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isNotEqual(m_obvalfld_1) )    )
+         if( ( datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7) ) ||
+             ( datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isNotEqual(blank7) )    )
          {
 
              // Example: Sqmx0r6 equal to "INF" calls WSE0057 with WSAP0012, WSAP0008 and WSRISTAT
              // set from EVL010; a value such as "ABC" calls WSE0001, which is given only WSAP0008.
-             if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isEqual(m_obvalfld_29))
+             if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isEqual(infCode))
              {
                  // Same WSAP0012 and WSAP0008 preparation as before the WSE0002 call.
                  datVariable.getVariable("WSSTCES_BaseWorks").getAsObCharFldField("WSAP0012").castFrom(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu"));
@@ -1338,11 +1338,11 @@ public final class WSSTCES_ObFnc extends ObFunction
              //***********
 
 
-             if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
+             if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7))
              {
                  // Same choice as in the first branch: the fixed message while Sqmx0rg still
-                 // differs from m_obvalfld_1, otherwise the looked-up WSAP0071.
-                 datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_27);
+                 // differs from blank7, otherwise the looked-up WSAP0071.
+                 datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(errorMessage);
              }
              else
              {
@@ -1356,7 +1356,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 
              if(hasReturned()) return;
 
-             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
+             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(errorCode);
 
              finish();
 
@@ -1372,9 +1372,9 @@ public final class WSSTCES_ObFnc extends ObFunction
          // A result equal to "ERROR" sets Sqmx0r8 and calls finish without the message
          // lookup or logError; if that does not end the function, the catch-status tests
          // still run.
-         if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").isEqual(m_obvalfld_28))
+         if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").isEqual(errorCode))
          {
-             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
+             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(errorCode);
 
              finish();
 
@@ -1382,7 +1382,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 
          }
          // Flag "1" when EVL011 matches one of the catch statuses
-         datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").assign(m_obvalfld_16);
+         datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").assign(zeroChar);
 
          // Each catch value is cast into Sqmx0xh, and EVL011 is compared with that converted copy.
          // Example: if EVL011 equals only the cast S3lv1ov value, the first test fails, the second
@@ -1390,7 +1390,7 @@ public final class WSSTCES_ObFnc extends ObFunction
          datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0xh").castFrom(datVariable.getVariable("WSSTCES_Catch").getAsObCharFldField("S3lv1oy"));
          if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").isEqual(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0xh")))
          {
-             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").assign(m_obvalfld_17);
+             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").assign(oneChar);
          }
 
          // Second candidate; the tests never reset Sqmx0s3, so one match among the three is enough
@@ -1399,7 +1399,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 
          if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").isEqual(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0xh")))
          {
-             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").assign(m_obvalfld_17);
+             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").assign(oneChar);
          }
 
          // Third and last candidate, cast into the same Sqmx0xh field.
@@ -1407,10 +1407,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 
          if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("EVL011").isEqual(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0xh")))
          {
-             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").assign(m_obvalfld_17);
+             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").assign(oneChar);
          }
          // No status matched: report the error
-         if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").isEqual(m_obvalfld_16))
+         if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0s3").isEqual(zeroChar))
          {
              // Runs the same three-call lookup as the earlier branches before the message text is
              // chosen.
@@ -1462,9 +1462,9 @@ public final class WSSTCES_ObFnc extends ObFunction
              }
 
 
-             if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
+             if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7))
              {
-                 datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_27);
+                 datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").assign(errorMessage);
              }
              else
              {
@@ -1504,7 +1504,7 @@ public final class WSSTCES_ObFnc extends ObFunction
              }
 
              // Set only after WSE0008 has run, so that call completes before finish.
-             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
+             datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r8").assign(errorCode);
 
              finish();
 
@@ -1514,10 +1514,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 
      }
 
-     // Reached when Sqmx0r6 equals m_obvalfld_1, or when every path above ran without a subroutine
+     // Reached when Sqmx0r6 equals blank7, or when every path above ran without a subroutine
      // ending the function. Sqmx1eu is the source of WSAP0012 in several calls above, so this
      // overwrite must stay after all of them.
-     datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").assign(m_obvalfld_2);
+     datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").assign(emptyString128);
 
 
 	}
@@ -1530,9 +1530,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 		WSSTCES_ObDat ObDatVar = (WSSTCES_ObDat) getDatVariable();
 		com.talbelio.express.client.WSSTCES_ObIn ObInVar = (com.talbelio.express.client.WSSTCES_ObIn) getInVariable();
 		com.talbelio.express.client.WSSTCES_ObOut ObOutVar = (com.talbelio.express.client.WSSTCES_ObOut) getOutVariable();
-		// Example: WSYD_SID 12345 is not equal to m_obvalfld_30 (0), so the session data is read;
+		// Example: WSYD_SID 12345 is not equal to zeroLLong (0), so the session data is read;
 		// WSYD_SID 0 falls to the else branch.
-		if (ObDatVar.getVariable("WSSTCES_WebInput").getAsObLLongFldField("WSYD_SID").isNotEqual(m_obvalfld_30)) {
+		if (ObDatVar.getVariable("WSSTCES_WebInput").getAsObLLongFldField("WSYD_SID").isNotEqual(zeroLLong)) {
 			ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("APIServer.Session.GetBasicSessionData");
 			// The id must be in WSGBSes2's input group before the call, since that shared group is
 			// what the callee is handed.
@@ -1623,9 +1623,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 		}
 
 		// WSYD075 starts as "Y" and is the only flag the language step tests.
-		ObDatVar.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD075").assign(m_obvalfld_8);
-		ObDatVar.getVariable("WSSTCES_SignatureFieldSeparator").getAsObCharFldField("WSYD077").assign(m_obvalfld_31);
-		ObDatVar.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD076").assign(m_obvalfld_32);
+		ObDatVar.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD075").assign(flagY);
+		ObDatVar.getVariable("WSSTCES_SignatureFieldSeparator").getAsObCharFldField("WSYD077").assign(defaultSeparator);
+		ObDatVar.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD076").assign(blank20);
 		// The separator comes from WSGETSEP's output group, which this method reads without
 		// calling WSGETSEP.
 		ObDatVar.getVariable("WSSTCES_SignatureFieldSeparator").getAsObCharFldField("WSYD077").assign(getObVariableGroupX("com.talbelio.express.client.WSGETSEP_ObOut").getVariable("WSGETSEP_Output").getAsObCharFldField("WSAP0025"));
@@ -1689,9 +1689,9 @@ public final class WSSTCES_ObFnc extends ObFunction
 
 		// Signature mismatch marks the request as not valid
 		if (getObVariableGroupX("com.talbelio.express.client.WSYDF15_ObOut").getVariable("WSYDF15_Output").getAsObCharFldField("WSYD_SIGN").isNotEqual(ObDatVar.getVariable("WSSTCES_WebInput").getAsObCharFldField("WSYD_SIGN"))) {
-			ObDatVar.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD075").assign(m_obvalfld_0);
+			ObDatVar.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD075").assign(flagN);
 		}
-		if (ObDatVar.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD075").isEqual(m_obvalfld_8)) {
+		if (ObDatVar.getVariable("WSSTCES_WsyBase").getAsObCharFldField("WSYD075").isEqual(flagY)) {
 			ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("APIServer.Session.GetLanguageCode");
 			// The language lookup uses the same session id as the session-data read.
 			getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn").getVariable("WSSEGLNG_Input").getAsObLLongFldField("WSYD_SID").assign(ObDatVar.getVariable("WSSTCES_WebInput").getAsObLLongFldField("WSYD_SID"));
@@ -1705,21 +1705,21 @@ public final class WSSTCES_ObFnc extends ObFunction
 
 			// A non-blank Sqmx0rg after the call is handled by checkCallStatus and leaves the language
 			// field unchanged.
-			if (ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1)) {
+			if (ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7)) {
 				checkCallStatus();
 				if (hasReturned())
 					return;
 			}
 			else {
 				// With Sqmx0rg blank, Sqmx0r6 picks the case: blank takes the language code from
-				// WSSEGLNG's output, "INF" takes m_obvalfld_33, and any other value goes to
+				// WSSEGLNG's output, "INF" takes empty3, and any other value goes to
 				// checkCallStatus.
-				if (ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isEqual(m_obvalfld_1)) {
+				if (ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isEqual(blank7)) {
 					ObDatVar.getVariable("WSSTCES_Language").getAsObCharFldField("S15yc49A").assign(getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut").getVariable("WSSEGLNG_Output").getAsObCharFldField("S15yc49A"));
 				}
 				else {
-					if (ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isEqual(m_obvalfld_29)) {
-						ObDatVar.getVariable("WSSTCES_Language").getAsObCharFldField("S15yc49A").assign(m_obvalfld_33);
+					if (ObDatVar.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0r6").isEqual(infCode)) {
+						ObDatVar.getVariable("WSSTCES_Language").getAsObCharFldField("S15yc49A").assign(empty3);
 					}
 					else {
 						// Any other Sqmx0r6 value leaves S15yc49A unchanged.
@@ -1869,7 +1869,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 
 
 		// -------------------- Call Routine Begins Here --------------------------
-		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
+		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCES_WorkFields").getAsObCharFldField("WSYD056"));
 		// WSYD058 and WSYD059 go through the integer field accessors on both sides, while the
 		// other fields passed are character fields.
@@ -1920,7 +1920,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 		datVariable.getVariable("WSSTCES_BaseWorks").getAsObCharFldField("WS5yclcA").assign(inVariable.getVariable("WSSTCES_Input").getAsObCharFldField("WSYD110"));
 		// The test uses BaseWorks.WS5yclcA, a copy of the input value, against the one-character
 		// constant; for example, input "R" enters the block and "G" does not.
-		if( datVariable.getVariable("WSSTCES_BaseWorks").getAsObCharFldField("WS5yclcA").isEqual(m_obvalfld_34) ) {
+		if( datVariable.getVariable("WSSTCES_BaseWorks").getAsObCharFldField("WS5yclcA").isEqual(flagR) ) {
 			// Move Rhs To Lhs
 			datVariable.getVariable("WSSTCES_BaseWorks").getAsObCharFldField("WS5yc25A").fromString("Save");
 			// Move Rhs To Lhs
@@ -1972,10 +1972,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 		WSSTCES_ObIn inVariable = (WSSTCES_ObIn) function.getInVariable();
 		WSSTCES_ObOut outVariable = (WSSTCES_ObOut) function.getOutVariable();
 
-		// IF: WSSTCES_BaseWorks.WS5yd7fA = m_obvalfld_4
+		// IF: WSSTCES_BaseWorks.WS5yd7fA = zeroInt
 		{
-			// IF: WSSTCES_BaseWorks.WS5yd7fA = m_obvalfld_4
-			if(datVariable.getVariable("WSSTCES_BaseWorks").getAsObIntFldField("WS5yd7fA").isEqual(m_obvalfld_4)){
+			// IF: WSSTCES_BaseWorks.WS5yd7fA = zeroInt
+			if(datVariable.getVariable("WSSTCES_BaseWorks").getAsObIntFldField("WS5yd7fA").isEqual(zeroInt)){
 				// WSSTCES_Environment.Sqmx1eu = "SystemAPI.Texts.ValidationFailed"
 				datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("SystemAPI.Texts.ValidationFailed");
 				// WST0002_ObIn.WST0002_Language.S15yc49A = WSSTCES_Language.S15yc49A
@@ -2062,22 +2062,22 @@ public final class WSSTCES_ObFnc extends ObFunction
 				return;
 			}
 		}
-		// WSSTCES_Local.WSYD015 = WSSTCES_WebInput.WSST01 + m_obvalfld_35 + WSSTCES_Language.S15yc49A
+		// WSSTCES_Local.WSYD015 = WSSTCES_WebInput.WSST01 + nameSeparator + WSSTCES_Language.S15yc49A
 		{
 			// Starts WSYD015 afresh from WebInput.WSST01, the "-" separator and Language.S15yc49A.
 			// With the next two steps, for WSST01 "A", language "EN" and WSST04 "B", the pieces
 			// join in the order A, -, EN, -, B, .HTM.
-			datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").assign(datVariable.getVariable("WSSTCES_WebInput").getAsObCharFldField("WSST01").add(m_obvalfld_35).add(datVariable.getVariable("WSSTCES_Language").getAsObCharFldField("S15yc49A")));
+			datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").assign(datVariable.getVariable("WSSTCES_WebInput").getAsObCharFldField("WSST01").add(nameSeparator).add(datVariable.getVariable("WSSTCES_Language").getAsObCharFldField("S15yc49A")));
 		}
-		// WSSTCES_Local.WSYD015 = WSSTCES_Local.WSYD015 + m_obvalfld_35 + WSSTCES_WebInput.WSST04
+		// WSSTCES_Local.WSYD015 = WSSTCES_Local.WSYD015 + nameSeparator + WSSTCES_WebInput.WSST04
 		{
 			// Reads WSYD015 back and appends to it, so this step must follow the one above.
-			datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").assign(datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").add(m_obvalfld_35).add(datVariable.getVariable("WSSTCES_WebInput").getAsObCharFldField("WSST04")));
+			datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").assign(datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").add(nameSeparator).add(datVariable.getVariable("WSSTCES_WebInput").getAsObCharFldField("WSST04")));
 		}
-		// WSSTCES_Local.WSYD015 = WSSTCES_Local.WSYD015 + m_obvalfld_36
+		// WSSTCES_Local.WSYD015 = WSSTCES_Local.WSYD015 + fileExtension
 		{
 			// Adds the ".HTM" suffix last; the finished value becomes WSSAVVTF_Input.WSAP0016.
-			datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").assign(datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").add(m_obvalfld_36));
+			datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").assign(datVariable.getVariable("WSSTCES_Local").getAsObCharFldField("WSYD015").add(fileExtension));
 		}
 		// WSSTCES_Environment.Sqmx1eu = "SystemAPI.API.SaveValueToFile"
 		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("SystemAPI.API.SaveValueToFile");
@@ -2110,10 +2110,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 				returnOb.ObPostRun();
 			}
 		}
-		// IF: WSSTCES_Environment.Sqmx0rg <> m_obvalfld_1
+		// IF: WSSTCES_Environment.Sqmx0rg <> blank7
 		{
-			// IF: WSSTCES_Environment.Sqmx0rg <> m_obvalfld_1
-			if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1)){
+			// IF: WSSTCES_Environment.Sqmx0rg <> blank7
+			if(datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7)){
 				// SUBR: WSSTCES_ObFnc.checkCallStatus
 				{
 					// Reached only when Sqmx0rg is not the blank seven-character constant after
@@ -2139,10 +2139,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 
 		// WSSTCES_Environment.Sqmx1eu = "Quick Text.SimpleStaticEdit.SimpleStaticEditor"
 		datVariable.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eu").fromString("Quick Text.SimpleStaticEdit.SimpleStaticEditor");
-		// WSSTCEP_ObIn.WSSTCEP_Input.WSYU002 = m_obvalfld_0
+		// WSSTCEP_ObIn.WSSTCEP_Input.WSYU002 = flagN
 		{
 			// WSYU002 receives the constant "N" each time, not a value from the local data.
-			getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn").getVariable("WSSTCEP_Input").getAsObCharFldField("WSYU002").assign(m_obvalfld_0);
+			getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn").getVariable("WSSTCEP_Input").getAsObCharFldField("WSYU002").assign(flagN);
 		}
 		// WSSTCEP_ObIn.WSSTCEP_Input.WSST02 = WSSTCES_WebInput.WSST02
 		{

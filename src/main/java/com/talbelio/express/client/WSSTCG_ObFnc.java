@@ -35,111 +35,111 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 
     /**
      * Literal constants held as runtime fields: the first argument is the initial value and the
-     * second the declared length, as the trailing size notes show. m_obvalfld_0 ("N") is the one
+     * second the declared length, as the trailing size notes show. flagN ("N") is the one
      * ObRun compares against.
      */
-    ObCharFld m_obvalfld_18 = new ObCharFld("2",1);
+    ObCharFld twoChar = new ObCharFld("2",1);
 	/**
-	 * m_obvalfld_17 and m_obvalfld_16 are the one-character flag values stored in Sqmx0s3. One of
+	 * oneChar and zeroChar are the one-character flag values stored in Sqmx0s3. One of
 	 * them is set for a catch match and the other is the starting value.
 	 */
-	ObCharFld m_obvalfld_17 = new ObCharFld("1", 1);
+	ObCharFld oneChar = new ObCharFld("1", 1);
 
 	 /**
 	  * Constant values, only read by the shown methods: the four one-letter codes, the zero and
 	  * one used for the WSYD059 and WS5yd7fA fields, and the blank values used to reset the
 	  * message fields.
 	  */
-	 ObCharFld m_obvalfld_11 = new ObCharFld("S",1);
+	 ObCharFld flagS = new ObCharFld("S",1);
   /**
    * Literal "R", the only event code for which registerEvent does any work.
    */
-  ObCharFld m_obvalfld_34=new ObCharFld("R",1); // size 1
-    ObCharFld m_obvalfld_16 = new ObCharFld("0",1); // size 1
-    ObIntFld m_obvalfld_13 = new ObIntFld(1);
-	ObCharFld m_obvalfld_2				= new ObCharFld("", 128);
+  ObCharFld flagR=new ObCharFld("R",1); // size 1
+    ObCharFld zeroChar = new ObCharFld("0",1); // size 1
+    ObIntFld intOne = new ObIntFld(1);
+	ObCharFld emptyString128				= new ObCharFld("", 128);
 
 	/**
 	 * A 256-character blank value, assigned to WSYD008 so that it starts empty before any digits
 	 * are added.
 	 */
-	ObCharFld m_obvalfld_6 = new ObCharFld(" ", 256);
+	ObCharFld blank256 = new ObCharFld(" ", 256);
 	
 	/**
 	 * Zero integer copied into both WSYD058 and WSYD059 of WSYDF55_Input before every WSYDF55
 	 * call. In the shown code it is only ever a source of assign, never a target, so every call
 	 * receives 0 in those two fields.
 	 */
-	ObIntFld m_obvalfld_4 = new ObIntFld(0) ;
+	ObIntFld zeroInt = new ObIntFld(0) ;
 
 	/**
 	 * Compared with Environment.Sqmx0r6 after the language call. A match selects the branch that
-	 * takes the language from m_obvalfld_33 instead of from the call's output.
+	 * takes the language from empty3 instead of from the call's output.
 	 */
-	ObCharFld m_obvalfld_29 = new ObCharFld("INF", 7);
+	ObCharFld infCode = new ObCharFld("INF", 7);
 
 	/**
 	 * The step of one that moves the position WSYD055 forward each time round either loop.
 	 */
-	ObLongFld m_obvalfld_25 = new ObLongFld(1L);
+	ObLongFld longOne = new ObLongFld(1L);
 	/**
 	 * Field of 256 characters created empty. It seeds WorkFields.WSYD057 before the first call, so
 	 * the chain of calls starts from an empty text rather than from a value left by an earlier
 	 * run.
 	 */
-	ObCharFld m_obvalfld_15 = new ObCharFld("",256); // size 256
-    ObCharFld m_obvalfld_0 = new ObCharFld("N",1);
+	ObCharFld empty256 = new ObCharFld("",256); // size 256
+    ObCharFld flagN = new ObCharFld("N",1);
   /**
    * Long zero, used to clear both long input fields WSHNDL and WSYD161 before the WSSTCC call.
    */
-  ObLongFld m_obvalfld_35=new ObLongFld(0L);
+  ObLongFld zeroLong=new ObLongFld(0L);
 
 	/**
 	 * The session id is compared with this zero value; equality sends control to the
 	 * SessionIDIsZero branch.
 	 */
-	ObLLongFld m_obvalfld_30 = new ObLLongFld(0L);
-    ObCharFld m_obvalfld_12 = new ObCharFld("L",1); // size 1
-    ObCharFld m_obvalfld_31 = new ObCharFld("@@",256); // size 256
-    ObCharFld m_obvalfld_24 = new ObCharFld("9",1); // size 1
-    ObCharFld m_obvalfld_26 = new ObCharFld("",7); // size 7
-    ObCharFld m_obvalfld_23 = new ObCharFld("8",1); // size 1
-    ObCharFld m_obvalfld_22 = new ObCharFld("7",1); // size 1
-    ObCharFld m_obvalfld_14 = new ObCharFld(" ",32); // size 32
-    ObCharFld m_obvalfld_8 = new ObCharFld("Y",1);
+	ObLLongFld zeroLLong = new ObLLongFld(0L);
+    ObCharFld flagL = new ObCharFld("L",1); // size 1
+    ObCharFld defaultSeparator = new ObCharFld("@@",256); // size 256
+    ObCharFld nineChar = new ObCharFld("9",1); // size 1
+    ObCharFld empty7 = new ObCharFld("",7); // size 7
+    ObCharFld eightChar = new ObCharFld("8",1); // size 1
+    ObCharFld sevenChar = new ObCharFld("7",1); // size 1
+    ObCharFld blank32 = new ObCharFld(" ",32); // size 32
+    ObCharFld flagY = new ObCharFld("Y",1);
 	/**
 	 * The 7-wide comparison value. When Sqmx0rg or Sqmx0r6 differs from it, the matching case
 	 * runs.
 	 */
-	ObCharFld m_obvalfld_1 = new ObCharFld(" ", 7); // size 7
-    ObCharFld m_obvalfld_32 = new ObCharFld(" ",20);
+	ObCharFld blank7 = new ObCharFld(" ", 7); // size 7
+    ObCharFld blank20 = new ObCharFld(" ",20);
 	/**
 	 * Fixed text written to Sqmx1ed instead of the looked-up message whenever Sqmx0rg differs from
-	 * m_obvalfld_1.
+	 * blank7.
 	 */
-	ObCharFld m_obvalfld_27 = new ObCharFld("An error occurred in the application. Contact web administrator for details.", 256); // size 256
-    ObCharFld m_obvalfld_21 = new ObCharFld("6",1);
+	ObCharFld errorMessage = new ObCharFld("An error occurred in the application. Contact web administrator for details.", 256); // size 256
+    ObCharFld sixChar = new ObCharFld("6",1);
 	/**
 	 * One-character field holding "G", copied into WSYD073 of WSYDF55_Input before every WSYDF55
-	 * call. Like m_obvalfld_4 it is only read, so it holds "G" for all nine calls.
+	 * call. Like zeroInt it is only read, so it holds "G" for all nine calls.
 	 */
-	ObCharFld m_obvalfld_5 = new ObCharFld("G", 1) ; // size 1
-    ObCharFld m_obvalfld_20 = new ObCharFld("5",1); // size 1
-    ObIntFld m_obvalfld_3 = new ObIntFld(11);
-    ObCharFld m_obvalfld_33 = new ObCharFld("",3);
+	ObCharFld flagG = new ObCharFld("G", 1) ; // size 1
+    ObCharFld fiveChar = new ObCharFld("5",1); // size 1
+    ObIntFld intEleven = new ObIntFld(11);
+    ObCharFld empty3 = new ObCharFld("",3);
 	/**
 	 * One-character field holding "4". The whole call sequence runs only when the input WSYD110
 	 * compares equal to it.
 	 */
-	ObCharFld m_obvalfld_7 = new ObCharFld("4",1);
+	ObCharFld fourChar = new ObCharFld("4",1);
 	/**
 	 * Written to Sqmx0r8 before each finish call, and also compared against the result held
 	 * in EVL011.
 	 */
-	ObCharFld m_obvalfld_28 = new ObCharFld("ERROR", 32); // size 32
-    ObCharFld m_obvalfld_19 = new ObCharFld("3",1); // size 1
-    ObCharFld m_obvalfld_10 = new ObCharFld("D",1); // size 1
-    ObCharFld m_obvalfld_9 = new ObCharFld("U",1); // size 1
+	ObCharFld errorCode = new ObCharFld("ERROR", 32); // size 32
+    ObCharFld threeChar = new ObCharFld("3",1); // size 1
+    ObCharFld flagD = new ObCharFld("D",1); // size 1
+    ObCharFld flagU = new ObCharFld("U",1); // size 1
 
     /**
      * Names of variables and fields as they are looked up in the variable groups, for example
@@ -391,9 +391,9 @@ public final class WSSTCG_ObFnc extends ObFunction  {
     if(hasReturned())
         return;
 
-    // Taken only when WSYD075 matches m_obvalfld_0, "N". Any other value skips straight to
+    // Taken only when WSYD075 matches flagN, "N". Any other value skips straight to
     // ObSbr_WSSTCG13.
-    if(ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD075").isEqual(this.m_obvalfld_0))
+    if(ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD075").isEqual(this.flagN))
     {
         // Puts the text key SystemAPI.Texts.ErrorInSignature into Sqmx1eu of the environment group
         // before the external call below.
@@ -442,7 +442,7 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 
     // Second optional step: reportFailedValidation runs only when WSYD092 equals "N". Otherwise flow goes
     // directly to displayText.
-    if(ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD092").isEqual(this.m_obvalfld_0))
+    if(ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD092").isEqual(this.flagN))
     {
         reportFailedValidation();
         if(hasReturned())
@@ -579,8 +579,8 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		// The two Environment fields are assigned rather than emptied: Sqmx0r8 gets a
 		// seven-character blank and Sqmx1eu the 128-character empty value. Sqmx1eu is replaced
 		// again just before the WSGETSEP call.
-		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_1);
-		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").assign(m_obvalfld_2);
+		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(blank7);
+		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").assign(emptyString128);
 		// registerEvent runs after the clearing and before WsyBase is filled. If it sets the
 		// returned state, nothing after this point runs.
 		registerEvent();
@@ -588,10 +588,10 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		// WsyBase is filled with the name "ConnectionPointer", the integer 11 and zero, and these
 		// values are forwarded to WSYDF55 next.
 		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD056").fromString("ConnectionPointer");
-		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD058").assign(m_obvalfld_3);
-		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD058").assign(intEleven);
+		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD059").assign(zeroInt);
 		//Calling WSYDF55
-		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
+		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
 		// The WSYDF55 input group receives the constant G plus WsyBase's WSYD056, WSYD058 and
 		// WSYD059. WSYD057 is passed as it stands after the clearing and registerEvent.
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD056"));
@@ -619,16 +619,16 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObLongFldField("Wpka018").castFrom(WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD057"));
 		// WSYD060 was emptied above and is now set to a single blank from the 256-character
 		// constant.
-		WSSTCG_Dat.getVariable("WSSTCG_Document").getAsObCharFldField("WSYD060").assign(m_obvalfld_6);
+		WSSTCG_Dat.getVariable("WSSTCG_Document").getAsObCharFldField("WSYD060").assign(blank256);
 		// finish runs unless the caller's WSYD110 equals "4". For example, an input of "4"
 		// skips it, while any other value, blank included, runs it and may end the routine through
 		// hasReturned.
-		if (WSSTCG_Input.getVariable("WSSTCG_Input").getAsObCharFldField("WSYD110").isNotEqual(m_obvalfld_7))
+		if (WSSTCG_Input.getVariable("WSSTCG_Input").getAsObCharFldField("WSYD110").isNotEqual(fourChar))
 		{
 			finish();
 			if (hasReturned()) return;
 		}
-		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD092").assign(m_obvalfld_8);
+		WSSTCG_Dat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD092").assign(flagY);
 		// The Environment field Sqmx0xh serves as a scratch buffer for three codes in turn. Each
 		// code is written with fromString and immediately cast into its own Catch field (S3lv1oy,
 		// S3lv1ov, S3lv1op), so each pair must stay together. Reordering them would put the wrong
@@ -641,8 +641,8 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		WSSTCG_Dat.getVariable("WSSTCG_Catch").getAsObCharFldField("S3lv1op").castFrom(WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0xh"));
 		// Sqmx1eq and WS5yd7fA are set just before the external call, after the Catch fields are
 		// filled.
-		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").assign(m_obvalfld_9);
-		WSSTCG_Dat.getVariable("WSSTCG_BaseWorks").getAsObIntFldField("WS5yd7fA").assign(m_obvalfld_4);
+		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").assign(flagU);
+		WSSTCG_Dat.getVariable("WSSTCG_BaseWorks").getAsObIntFldField("WS5yd7fA").assign(zeroInt);
 		// Sqmx1eu is overwritten with the API name immediately before the WSGETSEP call. This
 		// replaces the empty value it was given at the start.
 		WSSTCG_Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("SystemAPI.GetSignatureSeparator");
@@ -689,23 +689,23 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 		// Each test compares the code Sqmx1eq with one constant, and the first match wins. The
 		// text Sqmx1ed is the only parameter for the localised pattern, and 1000, 1030 or 1020 is
 		// passed as the third logx argument.
-		if (l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").isEqual(m_obvalfld_10)) { //debug
+		if (l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagD)) { //debug
 		    getApp().logx(getLocalisationProperty("String.100"),new Object[]{new String(l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").toString())},1000);
 
-		} else if (l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").isEqual(m_obvalfld_11)) { //severe
+		} else if (l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagS)) { //severe
 		    getApp().logx(getLocalisationProperty("String.101"),new Object[]{new String(l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").toString())},1030);
 
-		} else if (l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").isEqual(m_obvalfld_12)) { //Log
+		} else if (l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagL)) { //Log
 		    getApp().logx(getLocalisationProperty("String.102"),new Object[]{new String(l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").toString())},1020);
 
-		} else if (l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").isEqual(m_obvalfld_0)) { //none
+		} else if (l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagN)) { //none
 
 		} else {
 		    // castFrom converts the message text into WSYD057. WSYD059 is then set to 0, and both
 		    // values are copied into the WSYDF07 input group that the call manager hands to the
 		    // call.
 		    l0rtDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD057").castFrom(l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed")); //to WSYDF07_Input
-		    l0rtDat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD059").assign(m_obvalfld_4); //to WSYDF07_Input
+		    l0rtDat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD059").assign(zeroInt); //to WSYDF07_Input
 		    getObVariableGroupX("com.talbelio.express.client.WSYDF07_ObIn").getVariable("WSYDF07_Input").getAsObIntFldField("WSYD059").assign(l0rtDat.getVariable("WSSTCG_WsyBase").getAsObIntFldField("WSYD059")); //to WSYDF07_Input
 		    getObVariableGroupX("com.talbelio.express.client.WSYDF07_ObIn").getVariable("WSYDF07_Input").getAsObCharFldField("WSYD057").assign(l0rtDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD057")); //to WSYDF07_Input
 
@@ -718,13 +718,13 @@ public final class WSSTCG_ObFnc extends ObFunction  {
 				wSYDF07_ObFnc.ObPostRun();
 			}
 
-		    l0rtDat.getVariable("WSSTCG_BaseWorks").getAsObIntFldField("WS5yd7fA").assign(m_obvalfld_13);
+		    l0rtDat.getVariable("WSSTCG_BaseWorks").getAsObIntFldField("WS5yd7fA").assign(intOne);
 		}
 
 		// These resets run after every branch, including N and unknown codes, so a message is
 		// handled only once.
-		l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1g5").assign(m_obvalfld_14);
-		l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_15);
+		l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1g5").assign(blank32);
+		l0rtDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").assign(empty256);
 
 	}
 	
@@ -815,12 +815,12 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
 // WSYD073 gets the one-character "G" value. Together with WSYD058 above and WSYD059 below, both
 // set to zero, these companion fields are identical for every lookup. Only WSYD056 and WSYD057
 // vary between calls.
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 carries the name just cast from Sqmx1eu, which is "WSYD_SIGN" for this first call. Apart
 // from WSYD057, it is the only input that changes from one lookup to the next.
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
@@ -867,12 +867,12 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
 // WSYD058, WSYD073 and WSYD059 are set again before each call even though their source values
 // never change. This means any value the previous WSYDF55 run wrote into them is overwritten with
 // 0, "G" and 0 before the next run.
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 now carries "WSYD_SID" into the call.
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 // WSYD057 goes in holding the WSYD_SIGN result that the first lookup left in WorkFields.
@@ -925,10 +925,10 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
 // The same companion values as in every lookup: WSYD058 = 0, WSYD073 = "G", WSYD059 = 0.
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 now carries "WSCURPRS".
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 // WSYD057 goes in as the WSYD_SID text result, not the parsed number, because the numeric
@@ -973,10 +973,10 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
 // The fixed "G" and zero companion values are loaded exactly as for the earlier lookups.
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 now carries "WSST01".
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 // WSYD057 is sent holding the WSCURPRS text result, since the numeric conversion above left
@@ -1018,9 +1018,9 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 now carries "WSST02".
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 // WSYD057 goes in holding the WSST01 result.
@@ -1059,9 +1059,9 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 now carries "WSST04".
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 // WSYD057 goes in holding the WSST02 result.
@@ -1100,9 +1100,9 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 now carries "WSSCRREF".
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 // WSYD057 goes in holding the WSST04 result.
@@ -1141,9 +1141,9 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 now carries "WSCSSREF".
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 // WSYD057 goes in holding the WSSCRREF result.
@@ -1182,9 +1182,9 @@ getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056")
 //	Command       : Assign				   	 Assing (WSYDF55_Input)
 //	=============================================================================
 
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(m_obvalfld_4);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(m_obvalfld_5);
-getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(m_obvalfld_4);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(zeroInt);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(flagG);
+getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(zeroInt);
 // WSYD056 now carries "WSRESURL".
 getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(getDatVariable().getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 // WSYD057 goes in holding the WSCSSREF result.
@@ -1236,25 +1236,25 @@ getDatVariable().getVariable("WSSTCG_WebInput").getAsObCharFldField("WSRESURL").
 		// Because of short-circuit evaluation, a digit ends this loop even when WSYD055 is already
 		// past WSYD042; the second loop's bound test then keeps that digit out of WSYD008.
 		while (!datSect.getVariable("WSSTCG_Local")
-				.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_16)
+				.getAsObCharFldField("WSYD048").isEqual(zeroChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_17)
+						.getAsObCharFldField("WSYD048").isEqual(oneChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_18)
+						.getAsObCharFldField("WSYD048").isEqual(twoChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_19)
+						.getAsObCharFldField("WSYD048").isEqual(threeChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_7)
+						.getAsObCharFldField("WSYD048").isEqual(fourChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_20)
+						.getAsObCharFldField("WSYD048").isEqual(fiveChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_21)
+						.getAsObCharFldField("WSYD048").isEqual(sixChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_22)
+						.getAsObCharFldField("WSYD048").isEqual(sevenChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_23)
+						.getAsObCharFldField("WSYD048").isEqual(eightChar)
 				&& !datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_24)
+						.getAsObCharFldField("WSYD048").isEqual(nineChar)
 				&& datSect.getVariable("WSSTCG_Local")
 						.getAsObLongFldField("WSYD055").isLessThanOrEqual(
 						datSect.getVariable("WSSTCG_Local")
@@ -1264,7 +1264,7 @@ getDatVariable().getVariable("WSSTCG_WebInput").getAsObCharFldField("WSRESURL").
 			datSect.getVariable("WSSTCG_Local").getAsObLongFldField(
 					"WSYD055").assign(datSect.getVariable(
 					"WSSTCG_Local").getAsObLongFldField("WSYD055")
-					.add(m_obvalfld_25));
+					.add(longOne));
 			datSect.getVariable("WSSTCG_Local")
 					.getAsObCharFldField("WSYD048").substring(
 					datSect.getVariable("WSSTCG_WorkFields")
@@ -1276,30 +1276,30 @@ getDatVariable().getVariable("WSSTCG_WebInput").getAsObCharFldField("WSRESURL").
 		}
 		// If no digit was found within the limit, WSYD008 stays blank.
 		datSect.getVariable("WSSTCG_Local").getAsObCharFldField(
-				"WSYD008").assign(m_obvalfld_6);
+				"WSYD008").assign(blank256);
 		// The digit at position WSYD042 itself is still collected. For example, with WSYD057 =
 		// "ab12c", a start of 1 and a limit of 5, positions 1 and 2 are skipped, "1" and "2" are
 		// gathered, and the loop stops at "c" with WSYD055 = 5.
 		while ((datSect.getVariable("WSSTCG_Local")
-				.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_16)
+				.getAsObCharFldField("WSYD048").isEqual(zeroChar)
 				|| datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_17)
+						.getAsObCharFldField("WSYD048").isEqual(oneChar)
 				|| datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_18)
+						.getAsObCharFldField("WSYD048").isEqual(twoChar)
 				|| datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_19)
+						.getAsObCharFldField("WSYD048").isEqual(threeChar)
 				|| datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_7)
+						.getAsObCharFldField("WSYD048").isEqual(fourChar)
 				|| datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_20)
+						.getAsObCharFldField("WSYD048").isEqual(fiveChar)
 				|| datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_21)
+						.getAsObCharFldField("WSYD048").isEqual(sixChar)
 				|| datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_22)
+						.getAsObCharFldField("WSYD048").isEqual(sevenChar)
 				|| datSect.getVariable("WSSTCG_Local")
-						.getAsObCharFldField("WSYD048").isEqual(m_obvalfld_23) || datSect
+						.getAsObCharFldField("WSYD048").isEqual(eightChar) || datSect
 				.getVariable("WSSTCG_Local").getAsObCharFldField("WSYD048")
-				.isEqual(m_obvalfld_24))
+				.isEqual(nineChar))
 				&& datSect.getVariable("WSSTCG_Local")
 						.getAsObLongFldField("WSYD055").isLessThanOrEqual(
 						datSect.getVariable("WSSTCG_Local")
@@ -1316,7 +1316,7 @@ getDatVariable().getVariable("WSSTCG_WebInput").getAsObCharFldField("WSRESURL").
 			datSect.getVariable("WSSTCG_Local").getAsObLongFldField(
 					"WSYD055").assign(datSect.getVariable(
 					"WSSTCG_Local").getAsObLongFldField("WSYD055")
-					.add(m_obvalfld_25));
+					.add(longOne));
 			datSect.getVariable("WSSTCG_Local")
 					.getAsObCharFldField("WSYD048").substring(
 					datSect.getVariable("WSSTCG_WorkFields")
@@ -1340,15 +1340,15 @@ void clearWebParameters() {
 	WSSTCG_ObDat datVariable = (WSSTCG_ObDat)this.getDatVariable();
 	WSSTCG_ObIn inVariable = (WSSTCG_ObIn)this.getInVariable();
 	WSSTCG_ObOut outVariable = (WSSTCG_ObOut)this.getOutVariable();
-	datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD227").assign(this.m_obvalfld_7);
+	datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD227").assign(this.fourChar);
 	// WSYD227 ends up holding the input WSYD110, and that copy is what the test below compares.
 	datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD227").assign(inVariable.getVariable("WSSTCG_Input").getAsObCharFldField("WSYD110"));
-	// If WSYD110 differs from the value in m_obvalfld_7, the method ends with no call made and
+	// If WSYD110 differs from the value in fourChar, the method ends with no call made and
 	// WSYD057 untouched.
-	if (datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD227").isEqual(this.m_obvalfld_7)) {
+	if (datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD227").isEqual(this.fourChar)) {
 		// Resets the running text to empty. This must come before the first call, because every
 		// call reads WSYD057 as input and the result of one call feeds the next.
-		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD057").assign(this.m_obvalfld_15);
+		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD057").assign(this.empty256);
 		// Sqmx1eu is a scratch field reused by every step. The key is written into it as a string
 		// and then cast into WSYD056, so the key takes WSYD056's type and length instead of being
 		// assigned raw.
@@ -1357,9 +1357,9 @@ void clearWebParameters() {
 		// Input block for the first call. WSYD058, WSYD073 and WSYD059 get the same constants in
 		// all nine calls; only WSYD056, the key, and WSYD057, the running text, change from call
 		// to call.
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		// The key comes from WorkFields.WSYD056 after the cast above, not straight from the
 		// literal.
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
@@ -1377,9 +1377,9 @@ void clearWebParameters() {
 		// carries whatever the first call left.
 		datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSYD_SID");
 		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056").castFrom(datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 		// Worked example: if the first call left text T1, this step sends T1, and the copy below
 		// stores whatever the callee leaves, say T2, for the third call.
@@ -1392,9 +1392,9 @@ void clearWebParameters() {
 		// Third call, key WSCURPRS, fed by the text the second call produced.
 		datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSCURPRS");
 		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056").castFrom(datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD057"));
 	 	// Same target, groups and settings as the earlier calls; only the key and text already
@@ -1407,9 +1407,9 @@ void clearWebParameters() {
 		// so any length limit of WSYD056 applies to every key.
 		datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST01");
 		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056").castFrom(datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 		// The running text still flows only through WorkFields.WSYD057. Nothing else links one
 		// call to the next, so the order of the steps decides the final value.
@@ -1420,9 +1420,9 @@ void clearWebParameters() {
 		// Fifth call, key WSST02.
 		datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST02");
 		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056").castFrom(datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD057"));
 	 	// Runs only if the call manager supplies a runnable; otherwise the text passes through
@@ -1433,9 +1433,9 @@ void clearWebParameters() {
 		// Sixth call, key WSST04, with the same constant fields and the running text.
 		datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSST04");
 		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056").castFrom(datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD057"));
 	 	ObRunnable runSt04 = getCallMgr().getObRunnable(this,this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"),this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"),"com.talbelio.express.client.WSYDF55_ObFnc","Internal","Java","");
@@ -1444,9 +1444,9 @@ void clearWebParameters() {
 		// Seventh call, key WSSCRREF.
 		datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSSCRREF");
 		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056").castFrom(datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 		// Carries in the text built up by the six calls so far.
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD057"));
@@ -1456,9 +1456,9 @@ void clearWebParameters() {
 		// Eighth call, key WSCSSREF.
 		datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSCSSREF");
 		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056").castFrom(datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD057"));
 	 	ObRunnable runCssref = getCallMgr().getObRunnable(this,this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"),this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"),"com.talbelio.express.client.WSYDF55_ObFnc","Internal","Java","");
@@ -1468,9 +1468,9 @@ void clearWebParameters() {
 		// method returns.
 		datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("WSRESURL");
 		datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056").castFrom(datVariable.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.m_obvalfld_4);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.m_obvalfld_11);
-		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.m_obvalfld_4);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD058").assign(this.zeroInt);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD073").assign(this.flagS);
+		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").assign(this.zeroInt);
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
 		this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField("WSYD057").assign(datVariable.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD057"));
 	 	// Last runnable request; as before, a null result skips the run without stopping the
@@ -1489,11 +1489,11 @@ void clearWebParameters() {
 		WSSTCG_ObOut Out = (WSSTCG_ObOut) getOutVariable();
 		// EVL011 and EVL010 are set from constants before any test. A pass that skips the Sqmx0r6
 		// block therefore still ends with both fields set from these values.
-		Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").assign(m_obvalfld_14);
-		Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL010").assign(m_obvalfld_26);
+		Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").assign(blank32);
+		Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL010").assign(empty7);
 		// This first case does not end the method. Unless a subroutine marks a return, execution
 		// falls through to the Sqmx0r6 test below.
-		if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
+		if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7))
 		{
 			// castFrom converts Sqmx1eu into the type of the BaseWorks field, and WSAP0008
 			// receives the literal WSSTCG. Both values, plus Sqmx0rg as WSCALLST, are then copied
@@ -1538,11 +1538,11 @@ void clearWebParameters() {
 				WST0001Runnable.ObPostRun();
 			}
 			
-			// If Sqmx0rg differs from m_obvalfld_1, Sqmx1ed gets the fixed text in m_obvalfld_27.
+			// If Sqmx0rg differs from blank7, Sqmx1ed gets the fixed text in errorMessage.
 			// Otherwise it receives WSAP0071 from the WST0001 output, converted by castFrom.
-			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
+			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7))
 			{
-				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_27);
+				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").assign(errorMessage);
 			}
 			else
 			{
@@ -1558,16 +1558,16 @@ void clearWebParameters() {
 			}
 			// Sqmx0r8 must hold the ERROR value before finish runs. Every call to that
 			// subroutine in this method is preceded by this assignment.
-			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
+			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(errorCode);
 			finish();
 			if (hasReturned())
 			{
 				return;
 			}
 		}
-		// The second case runs when Sqmx0r6 differs from m_obvalfld_1. It can run after the first
+		// The second case runs when Sqmx0r6 differs from blank7. It can run after the first
 		// case, as long as that case did not return.
-		if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isNotEqual(m_obvalfld_1))
+		if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isNotEqual(blank7))
 		{
 			// EVL010 and EVL011 both start as copies of Sqmx0r6. EVL010 feeds WSGMTFM here and
 			// later WSE0057 or WSE0008. EVL011 is overwritten by the WSGMTFM result further down.
@@ -1584,12 +1584,12 @@ void clearWebParameters() {
 			}
 			// The second operand repeats the test of the enclosing block. Every pass that reaches
 			// this line therefore enters the branch, whatever Sqmx0rg holds.
-			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1) || Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isNotEqual(m_obvalfld_1))
+			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7) || Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isNotEqual(blank7))
 			{
 				/* INF status */
-				if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isEqual(m_obvalfld_29))
+				if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isEqual(infCode))
 				{
-					// This path is taken only when Sqmx0r6 equals m_obvalfld_29. WSE0057 receives
+					// This path is taken only when Sqmx0r6 equals infCode. WSE0057 receives
 					// the same WSAP0012 and WSAP0008 set-up as WSE0002, plus EVL010 as WSRISTAT.
 					Dat.getVariable("WSSTCG_BaseWorks").getAsObCharFldField("WSAP0012").castFrom(Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu"));
 					Dat.getVariable("WSSTCG_BaseWorks").getAsObCharFldField("WSAP0008").fromString("WSSTCG");
@@ -1641,11 +1641,11 @@ void clearWebParameters() {
 					WST0001Runnable.ObPostRun();
 				}
 				// Sqmx0rg is tested again here. For example, if the first case ran with Sqmx0rg
-				// differing from m_obvalfld_1 and did not return, Sqmx1ed again gets the fixed
+				// differing from blank7 and did not return, Sqmx1ed again gets the fixed
 				// text rather than WSAP0071.
-				if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
+				if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7))
 				{
-					Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_27);
+					Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").assign(errorMessage);
 				}
 				else
 				{
@@ -1656,7 +1656,7 @@ void clearWebParameters() {
 				{
 					return;
 				}
-				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
+				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(errorCode);
 				finish();
 				if (hasReturned())
 				{
@@ -1668,9 +1668,9 @@ void clearWebParameters() {
 			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").assign(getObVariableGroupX("com.talbelio.express.server.WSGMTFM_ObOut").getVariable("WSGMTFM_Output").getAsObCharFldField("WSAP0067"));
 			// When the result equals the ERROR value, only finish runs, with no message
 			// lookup or logError. If that does not return, the catch tests still run.
-			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").isEqual(m_obvalfld_28))
+			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").isEqual(errorCode))
 			{
-				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
+				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(errorCode);
 				finish();
 				if (hasReturned())
 				{
@@ -1678,31 +1678,31 @@ void clearWebParameters() {
 				}
 			}
 			/* Flag whether EVL011 matches one of the catch values */
-			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").assign(m_obvalfld_16);
+			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").assign(zeroChar);
 			// Each catch field is cast into the work field Sqmx0xh before comparing, so all three
 			// tests compare EVL011 through the same field. The tests do not stop at the first
 			// match; a later match just sets the same flag again.
 			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0xh").castFrom(Dat.getVariable("WSSTCG_Catch").getAsObCharFldField("S3lv1oy"));
 			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").isEqual(Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0xh")))
 			{
-				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").assign(m_obvalfld_17);
+				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").assign(oneChar);
 			}
 			// Second catch value. For example, if EVL011 equals S3lv1ov, Sqmx0s3 becomes the value
-			// of m_obvalfld_17 here, and the unmatched branch below is skipped.
+			// of oneChar here, and the unmatched branch below is skipped.
 			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0xh").castFrom(Dat.getVariable("WSSTCG_Catch").getAsObCharFldField("S3lv1ov"));
 			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").isEqual(Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0xh")))
 			{
-				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").assign(m_obvalfld_17);
+				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").assign(oneChar);
 			}
-			// Third catch value. After this test, Sqmx0s3 still holds the value of m_obvalfld_16
+			// Third catch value. After this test, Sqmx0s3 still holds the value of zeroChar
 			// only if none of the three matched.
 			Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0xh").castFrom(Dat.getVariable("WSSTCG_Catch").getAsObCharFldField("S3lv1op"));
 			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("EVL011").isEqual(Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0xh")))
 			{
-				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").assign(m_obvalfld_17);
+				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").assign(oneChar);
 			}
 			/* No catch value matched */
-			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").isEqual(m_obvalfld_16))
+			if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0s3").isEqual(zeroChar))
 			{
 				/* Look up the session language and the message text */
 				final ObRunnable WSSGCSRunnable = getCallMgr().getObRunnable(this,getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObIn"),getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut"),"com.talbelio.express.server.WSSGCS_ObFnc", "External", "Java", "");
@@ -1730,9 +1730,9 @@ void clearWebParameters() {
 				// This is the same message choice as before. Sqmx1ed is filled before
 				// logError runs, and it is the last Environment field written before that
 				// call.
-				if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1))
+				if (Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7))
 				{
-					Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").assign(m_obvalfld_27);
+					Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1ed").assign(errorMessage);
 				}
 				else
 				{
@@ -1759,7 +1759,7 @@ void clearWebParameters() {
 				}
 				// Set just before finish, as in every other case, and only after WSE0008
 				// has been given its chance to run.
-				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(m_obvalfld_28);
+				Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r8").assign(errorCode);
 				finish();
 				if (hasReturned())
 				{
@@ -1768,9 +1768,9 @@ void clearWebParameters() {
 			}
 		}
 		// Reached only when no hasReturned check has ended the method. Sqmx1eu, which earlier fed
-		// WSAP0012 for WSE0002, WSE0057 and WSE0008, is overwritten from m_obvalfld_2 as the final
+		// WSAP0012 for WSE0002, WSE0057 and WSE0008, is overwritten from emptyString128 as the final
 		// step.
-		Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").assign(m_obvalfld_2);
+		Dat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").assign(emptyString128);
 	}
 
 	/**
@@ -1786,7 +1786,7 @@ void clearWebParameters() {
 		WSSTCG_ObOut ObOut = (WSSTCG_ObOut) getOutVariable();
 
 		// A session id of zero is reported as an error
-		if (ObDat.getVariable("WSSTCG_WebInput").getAsObLLongFldField("WSYD_SID").isNotEqual(m_obvalfld_30)) {
+		if (ObDat.getVariable("WSSTCG_WebInput").getAsObLLongFldField("WSYD_SID").isNotEqual(zeroLLong)) {
 			ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("APIServer.Session.GetBasicSessionData");
 			// The session id must be in WSGBSes2's input group before the runnable is built,
 			// because the runnable receives that same group.
@@ -1901,11 +1901,11 @@ void clearWebParameters() {
 
 		// WSYD075 starts as "Y" and changes to "N" only at the signature check. The language
 		// lookup further down runs only while it is still "Y".
-		ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD075").assign(m_obvalfld_8);
+		ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD075").assign(flagY);
 
-		ObDat.getVariable("WSSTCG_SignatureFieldSeparator").getAsObCharFldField("WSYD077").assign(m_obvalfld_31);
+		ObDat.getVariable("WSSTCG_SignatureFieldSeparator").getAsObCharFldField("WSYD077").assign(defaultSeparator);
 
-		ObDat.getVariable("WSSTCG_Local").getAsObCharFldField("WSYD076").assign(m_obvalfld_32);
+		ObDat.getVariable("WSSTCG_Local").getAsObCharFldField("WSYD076").assign(blank20);
 
 		// The separator comes from WSGETSEP's output group, which this method reads but does not
 		// run.
@@ -2004,11 +2004,11 @@ void clearWebParameters() {
 
 		// A signature that differs from the request's marks WSYD075 as 'N'
 		if (getObVariableGroupX("com.talbelio.express.client.WSYDF15_ObOut").getVariable("WSYDF15_Output").getAsObCharFldField("WSYD_SIGN").isNotEqual(ObDat.getVariable("WSSTCG_WebInput").getAsObCharFldField("WSYD_SIGN"))) {
-			ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD075").assign(m_obvalfld_0);
+			ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD075").assign(flagN);
 		}
 
 		// Read the language code of the session
-		if (ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD075").isEqual(m_obvalfld_8)) {
+		if (ObDat.getVariable("WSSTCG_WsyBase").getAsObCharFldField("WSYD075").isEqual(flagY)) {
 			ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("APIServer.Session.GetLanguageCode");
 			getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn").getVariable("WSSEGLNG_Input").getAsObLLongFldField("WSYD_SID").assign(ObDat.getVariable("WSSTCG_WebInput").getAsObLLongFldField("WSYD_SID"));
 			{
@@ -2025,19 +2025,19 @@ void clearWebParameters() {
 			// Sqmx0rg is checked before Sqmx0r6: any non-blank value there calls checkCallStatus and
 			// leaves the language unchanged. For example, if Sqmx0rg is blank and Sqmx0r6 is
 			// "INF", the tests at this line and the next fail, and the third assigns
-			// m_obvalfld_33.
-			if (ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(m_obvalfld_1)) {
+			// empty3.
+			if (ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7)) {
 				checkCallStatus();
 				if (hasReturned()) { 
 					return; 
 				}
-			} else if (ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isEqual(m_obvalfld_1)) {
+			} else if (ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isEqual(blank7)) {
 				// A blank Sqmx0r6 means the call's language output is copied.
 				ObDat.getVariable("WSSTCG_Language").getAsObCharFldField("S15yc49A").assign(getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut").getVariable("WSSEGLNG_Output").getAsObCharFldField("S15yc49A"));
-			} else if (ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isEqual(m_obvalfld_29)) {
-				// The "INF" status sets the language from the constant m_obvalfld_33 rather than
+			} else if (ObDat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx0r6").isEqual(infCode)) {
+				// The "INF" status sets the language from the constant empty3 rather than
 				// from the call's output.
-				ObDat.getVariable("WSSTCG_Language").getAsObCharFldField("S15yc49A").assign(m_obvalfld_33);
+				ObDat.getVariable("WSSTCG_Language").getAsObCharFldField("S15yc49A").assign(empty3);
 			} else {
 				// Any other Sqmx0r6 value calls checkCallStatus and leaves the language unchanged.
 				checkCallStatus();
@@ -2188,7 +2188,7 @@ void clearWebParameters() {
 		// The fields of the WSYDF55 input group must be set before the runnable is fetched and
 		// run, because the call manager is given that group as the callee's input.
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField(
-				"WSYD073").assign(m_obvalfld_5);
+				"WSYD073").assign(flagG);
 		getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn").getVariable("WSYDF55_Input").getAsObCharFldField(
 				"WSYD056").assign(
 				ObDataCollection.getVariable("WSSTCG_WorkFields").getAsObCharFldField("WSYD056"));
@@ -2661,7 +2661,7 @@ void clearWebParameters() {
     // subroutine doing nothing more.
     vdat.getVariable("WSSTCG_BaseWorks").getAsObCharFldField("WS5yclcA").assign(vin.getVariable("WSSTCG_Input").getAsObCharFldField("WSYD110"));
     // Update the event description only for an "R" event
-    if (vdat.getVariable("WSSTCG_BaseWorks").getAsObCharFldField("WS5yclcA").isEqual(m_obvalfld_34))
+    if (vdat.getVariable("WSSTCG_BaseWorks").getAsObCharFldField("WS5yclcA").isEqual(flagR))
     {
       // Fills the description fields that are passed to WSUpEDsc below; WS5yckqA is set empty on
       // purpose.
@@ -2712,7 +2712,7 @@ void clearWebParameters() {
 /*
 Can Fill Doc Info?
 */
-    if (vdat.getVariable("WSSTCG_BaseWorks").getAsObIntFldField("WS5yd7fA").isEqual(m_obvalfld_4))
+    if (vdat.getVariable("WSSTCG_BaseWorks").getAsObIntFldField("WS5yd7fA").isEqual(zeroInt))
     {
       // Runs only when WS5yd7fA equals zero. It sets the step text and then fetches the
       // validation-failed text in the current language.
@@ -2753,10 +2753,10 @@ Can Fill Doc Info?
     vdat.getVariable("WSSTCG_Environment").getAsObCharFldField("Sqmx1eu").fromString("Quick Text.DynamicEditor.DisplayText");
     // Both long inputs, WSHNDL and WSYD161, are cleared to zero each time, so no value from an
     // earlier call is carried over.
-    getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObLongFldField("WSHNDL").assign(m_obvalfld_35);
-    getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObLongFldField("WSYD161").assign(m_obvalfld_35);
+    getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObLongFldField("WSHNDL").assign(zeroLong);
+    getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObLongFldField("WSYD161").assign(zeroLong);
     // WSST05 is set to the constant "1".
-    getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObCharFldField("WSST05").assign(m_obvalfld_17);
+    getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObCharFldField("WSST05").assign(oneChar);
     // The remaining six input fields are copied one for one, by the same names, from the WebInput
     // variable of this function's data group.
     getObVariableGroupX("com.talbelio.express.client.WSSTCC_ObIn").getVariable("WSSTCC_Input").getAsObCharFldField("WSST01").assign(vdat.getVariable("WSSTCG_WebInput").getAsObCharFldField("WSST01"));
