@@ -535,51 +535,51 @@ public final class WSMS01_ObFnc extends ObFunction {
 					.assign(dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg"));
 			// When the call manager returns null, the call is skipped and the code goes on with
 			// whatever the output group already holds.
-			ObRunnable _l_rlhObSbr_WSMS014_1 = getCallMgr().getObRunnable(local,
+			ObRunnable runnable1 = getCallMgr().getObRunnable(local,
 					getObVariableGroupX("com.talbelio.express.server.WSE0002_ObIn"),
 					getObVariableGroupX("com.talbelio.express.server.WSE0002_ObOut"),
 					"com.talbelio.express.server.WSE0002_ObFnc", "External",
 					"Java", "");
-			if (_l_rlhObSbr_WSMS014_1 != null) {
-				_l_rlhObSbr_WSMS014_1.ObRun();
-				_l_rlhObSbr_WSMS014_1.ObPostRun();
+			if (runnable1 != null) {
+				runnable1.ObRun();
+				runnable1.ObPostRun();
 			}
 			// Fetches the current session id, hands it to WSSEGLNG for the session language, and
 			// passes that language to WST0001 to get a text in it.
-			ObRunnable _l_rlhObSbr_WSMS014_2 = getCallMgr().getObRunnable(local,
+			ObRunnable runnable2 = getCallMgr().getObRunnable(local,
 					getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObIn"),
 					getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut"),
 					"com.talbelio.express.server.WSSGCS_ObFnc", "External",
 					"Java", "");
-			if (_l_rlhObSbr_WSMS014_2 != null) {
-				_l_rlhObSbr_WSMS014_2.ObRun();
-				_l_rlhObSbr_WSMS014_2.ObPostRun();
+			if (runnable2 != null) {
+				runnable2.ObRun();
+				runnable2.ObPostRun();
 			}
 			getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn").getVariable("WSSEGLNG_Input")
 					.getAsObLLongFldField("WSYD_SID")
 					.assign(getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut").getVariable("WSSGCS_Output")
 							.getAsObLLongFldField("WSYD_SID"));
-			ObRunnable _l_rlhObSbr_WSMS014_3 = getCallMgr().getObRunnable(local,
+			ObRunnable runnable3 = getCallMgr().getObRunnable(local,
 					getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn"),
 					getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut"),
 					"com.talbelio.express.server.WSSEGLNG_ObFnc",
 					"External", "Java", "");
-			if (_l_rlhObSbr_WSMS014_3 != null) {
-				_l_rlhObSbr_WSMS014_3.ObRun();
-				_l_rlhObSbr_WSMS014_3.ObPostRun();
+			if (runnable3 != null) {
+				runnable3.ObRun();
+				runnable3.ObPostRun();
 			}
 			getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn").getVariable("WST0001_Language")
 					.getAsObCharFldField("S15yc49A")
 					.assign(getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut")
 							.getVariable("WSSEGLNG_Output").getAsObCharFldField("S15yc49A"));
-			ObRunnable _l_rlhObSbr_WSMS014_4 = getCallMgr().getObRunnable(local,
+			ObRunnable runnable4 = getCallMgr().getObRunnable(local,
 					getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn"),
 					getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut"),
 					"com.talbelio.express.server.WST0001_ObFnc", "External",
 					"Java", "");
-			if (_l_rlhObSbr_WSMS014_4 != null) {
-				_l_rlhObSbr_WSMS014_4.ObRun();
-				_l_rlhObSbr_WSMS014_4.ObPostRun();
+			if (runnable4 != null) {
+				runnable4.ObRun();
+				runnable4.ObPostRun();
 			}
 			// If Sqmx0rg is still non-blank here, the fixed generic message is used; otherwise the
 			// WSAP0071 that WST0001 returned is cast into Sqmx1ed.
@@ -609,14 +609,14 @@ public final class WSMS01_ObFnc extends ObFunction {
 			getObVariableGroupX("com.talbelio.express.server.WSGMTFM_ObIn").getVariable("WSGMTFM_Input")
 					.getAsObCharFldField("WSAP0075")
 					.assign(dat.getVariable("WSMS01_Environment").getAsObCharFldField("EVL010"));
-			ObRunnable _l_rlhObSbr_WSMS014_5 = getCallMgr().getObRunnable(local,
+			ObRunnable runnable5 = getCallMgr().getObRunnable(local,
 					getObVariableGroupX("com.talbelio.express.server.WSGMTFM_ObIn"),
 					getObVariableGroupX("com.talbelio.express.server.WSGMTFM_ObOut"),
 					"com.talbelio.express.server.WSGMTFM_ObFnc", "External",
 					"Java", "");
-			if (_l_rlhObSbr_WSMS014_5 != null) {
-				_l_rlhObSbr_WSMS014_5.ObRun();
-				_l_rlhObSbr_WSMS014_5.ObPostRun();
+			if (runnable5 != null) {
+				runnable5.ObRun();
+				runnable5.ObPostRun();
 			}
 			// If WSGMTFM itself failed, or Sqmx0r6 is still non-blank after it, the status is
 			// reported and the run ends with ERROR instead of using the result WSGMTFM returned.
@@ -639,66 +639,66 @@ public final class WSMS01_ObFnc extends ObFunction {
 					getObVariableGroupX("com.talbelio.express.server.WSE0057_ObIn").getVariable("WSE0057_Input")
 							.getAsObCharFldField("WSRISTAT")
 							.assign(dat.getVariable("WSMS01_Environment").getAsObCharFldField("EVL010"));
-					ObRunnable _l_rlhObSbr_WSMS014_7 = getCallMgr().getObRunnable(local,
+					ObRunnable runnable7 = getCallMgr().getObRunnable(local,
 							getObVariableGroupX("com.talbelio.express.server.WSE0057_ObIn"),
 							getObVariableGroupX("com.talbelio.express.server.WSE0057_ObOut"),
 							"com.talbelio.express.server.WSE0057_ObFnc",
 							"External", "Java", "");
-					if (_l_rlhObSbr_WSMS014_7 != null) {
-						_l_rlhObSbr_WSMS014_7.ObRun();
-						_l_rlhObSbr_WSMS014_7.ObPostRun();
+					if (runnable7 != null) {
+						runnable7.ObRun();
+						runnable7.ObPostRun();
 					}
 				} else {
 					dat.getVariable("WSMS01_BaseWorks").getAsObCharFldField("WSAP0008").fromString("WSMS01");
 					getObVariableGroupX("com.talbelio.express.server.WSE0001_ObIn").getVariable("WSE0001_Input")
 							.getAsObCharFldField("WSAP0008")
 							.assign(dat.getVariable("WSMS01_BaseWorks").getAsObCharFldField("WSAP0008"));
-					ObRunnable _l_rlhObSbr_WSMS014_6 = getCallMgr().getObRunnable(local,
+					ObRunnable runnable6 = getCallMgr().getObRunnable(local,
 							getObVariableGroupX("com.talbelio.express.server.WSE0001_ObIn"),
 							getObVariableGroupX("com.talbelio.express.server.WSE0001_ObOut"),
 							"com.talbelio.express.server.WSE0001_ObFnc",
 							"External", "Java", "");
-					if (_l_rlhObSbr_WSMS014_6 != null) {
-						_l_rlhObSbr_WSMS014_6.ObRun();
-						_l_rlhObSbr_WSMS014_6.ObPostRun();
+					if (runnable6 != null) {
+						runnable6.ObRun();
+						runnable6.ObPostRun();
 					}
 				}
 				// Same session, language and text sequence as in the call-status stage, with the
 				// same choice of text for Sqmx1ed.
-				ObRunnable _l_rlhObSbr_WSMS014_8 = getCallMgr().getObRunnable(local,
+				ObRunnable runnable8 = getCallMgr().getObRunnable(local,
 						getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObIn"),
 						getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut"),
 						"com.talbelio.express.server.WSSGCS_ObFnc", "External",
 						"Java", "");
-				if (_l_rlhObSbr_WSMS014_8 != null) {
-					_l_rlhObSbr_WSMS014_8.ObRun();
-					_l_rlhObSbr_WSMS014_8.ObPostRun();
+				if (runnable8 != null) {
+					runnable8.ObRun();
+					runnable8.ObPostRun();
 				}
 				getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn").getVariable("WSSEGLNG_Input")
 						.getAsObLLongFldField("WSYD_SID")
 						.assign(getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut")
 								.getVariable("WSSGCS_Output").getAsObLLongFldField("WSYD_SID"));
-				ObRunnable _l_rlhObSbr_WSMS014_9 = getCallMgr().getObRunnable(local,
+				ObRunnable runnable9 = getCallMgr().getObRunnable(local,
 						getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn"),
 						getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut"),
 						"com.talbelio.express.server.WSSEGLNG_ObFnc",
 						"External", "Java", "");
-				if (_l_rlhObSbr_WSMS014_9 != null) {
-					_l_rlhObSbr_WSMS014_9.ObRun();
-					_l_rlhObSbr_WSMS014_9.ObPostRun();
+				if (runnable9 != null) {
+					runnable9.ObRun();
+					runnable9.ObPostRun();
 				}
 				getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn").getVariable("WST0001_Language")
 						.getAsObCharFldField("S15yc49A")
 						.assign(getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut")
 								.getVariable("WSSEGLNG_Output").getAsObCharFldField("S15yc49A"));
-				ObRunnable _l_rlhObSbr_WSMS014_10 = getCallMgr().getObRunnable(local,
+				ObRunnable runnable10 = getCallMgr().getObRunnable(local,
 						getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn"),
 						getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut"),
 						"com.talbelio.express.server.WST0001_ObFnc", "External",
 						"Java", "");
-				if (_l_rlhObSbr_WSMS014_10 != null) {
-					_l_rlhObSbr_WSMS014_10.ObRun();
-					_l_rlhObSbr_WSMS014_10.ObPostRun();
+				if (runnable10 != null) {
+					runnable10.ObRun();
+					runnable10.ObPostRun();
 				}
 				if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg")
 						.isNotEqual(blankStatus)) {
@@ -734,40 +734,40 @@ public final class WSMS01_ObFnc extends ObFunction {
 			if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0s3").isEqual(zeroFlag)) {
 				// Third copy of the session, language and text sequence; its result goes into
 				// Sqmx1ed before the WSE0008 report.
-				ObRunnable _l_rlhObSbr_WSMS014_11 = getCallMgr().getObRunnable(local,
+				ObRunnable runnable11 = getCallMgr().getObRunnable(local,
 						getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObIn"),
 						getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut"),
 						"com.talbelio.express.server.WSSGCS_ObFnc", "External",
 						"Java", "");
-				if (_l_rlhObSbr_WSMS014_11 != null) {
-					_l_rlhObSbr_WSMS014_11.ObRun();
-					_l_rlhObSbr_WSMS014_11.ObPostRun();
+				if (runnable11 != null) {
+					runnable11.ObRun();
+					runnable11.ObPostRun();
 				}
 				getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn").getVariable("WSSEGLNG_Input")
 						.getAsObLLongFldField("WSYD_SID")
 						.assign(getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut")
 								.getVariable("WSSGCS_Output").getAsObLLongFldField("WSYD_SID"));
-				ObRunnable _l_rlhObSbr_WSMS014_12 = getCallMgr().getObRunnable(local,
+				ObRunnable runnable12 = getCallMgr().getObRunnable(local,
 						getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn"),
 						getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut"),
 						"com.talbelio.express.server.WSSEGLNG_ObFnc",
 						"External", "Java", "");
-				if (_l_rlhObSbr_WSMS014_12 != null) {
-					_l_rlhObSbr_WSMS014_12.ObRun();
-					_l_rlhObSbr_WSMS014_12.ObPostRun();
+				if (runnable12 != null) {
+					runnable12.ObRun();
+					runnable12.ObPostRun();
 				}
 				getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn").getVariable("WST0001_Language")
 						.getAsObCharFldField("S15yc49A")
 						.assign(getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut")
 								.getVariable("WSSEGLNG_Output").getAsObCharFldField("S15yc49A"));
-				ObRunnable _l_rlhObSbr_WSMS014_13 = getCallMgr().getObRunnable(local,
+				ObRunnable runnable13 = getCallMgr().getObRunnable(local,
 						getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn"),
 						getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut"),
 						"com.talbelio.express.server.WST0001_ObFnc", "External",
 						"Java", "");
-				if (_l_rlhObSbr_WSMS014_13 != null) {
-					_l_rlhObSbr_WSMS014_13.ObRun();
-					_l_rlhObSbr_WSMS014_13.ObPostRun();
+				if (runnable13 != null) {
+					runnable13.ObRun();
+					runnable13.ObPostRun();
 				}
 				if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg")
 						.isNotEqual(blankStatus)) {
@@ -795,16 +795,16 @@ public final class WSMS01_ObFnc extends ObFunction {
 				getObVariableGroupX("com.talbelio.express.server.WSE0008_ObIn").getVariable("WSE0008_Input")
 						.getAsObCharFldField("WSAP0075")
 						.assign(dat.getVariable("WSMS01_Environment").getAsObCharFldField("EVL010"));
-				ObRunnable _l_rlhObSbr_WSMS014_14 = getCallMgr()
+				ObRunnable runnable14 = getCallMgr()
 						.getObRunnable(
 								local,
 								getObVariableGroupX("com.talbelio.express.server.WSE0008_ObIn"),
 								getObVariableGroupX("com.talbelio.express.server.WSE0008_ObOut"),
 								"com.talbelio.express.server.WSE0008_ObFnc",
 								"External", "Java", "");
-				if (_l_rlhObSbr_WSMS014_14 != null) {
-					_l_rlhObSbr_WSMS014_14.ObRun();
-					_l_rlhObSbr_WSMS014_14.ObPostRun();
+				if (runnable14 != null) {
+					runnable14.ObRun();
+					runnable14.ObPostRun();
 				}
 				dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0r8").assign(errorType);
 				WSMS01_ObFnc.this.finish();
@@ -833,16 +833,16 @@ public final class WSMS01_ObFnc extends ObFunction {
 		getObVariableGroupX("com.talbelio.express.server.WSMSGT_ObIn").getVariable("WSMSGT_Input")
 				.getAsObCharFldField("WSAP0067")
 				.assign(dat.getVariable("WSMS01_MessageType").getAsObCharFldField("WSAP0067"));
-		ObRunnable _l_rlhObSbr_WSMS015_1 = getCallMgr().getObRunnable(local,
+		ObRunnable runnable1 = getCallMgr().getObRunnable(local,
 				getObVariableGroupX("com.talbelio.express.server.WSMSGT_ObIn"),
 				getObVariableGroupX("com.talbelio.express.server.WSMSGT_ObOut"),
 				"com.talbelio.express.server.WSMSGT_ObFnc", "External",
 				"Java", "");
 		// As elsewhere, a null runnable skips the call, and the checks below read the statuses as
 		// they stand.
-		if (_l_rlhObSbr_WSMS015_1 != null) {
-			_l_rlhObSbr_WSMS015_1.ObRun();
-			_l_rlhObSbr_WSMS015_1.ObPostRun();
+		if (runnable1 != null) {
+			runnable1.ObRun();
+			runnable1.ObPostRun();
 		}
 		// A failed call goes to checkCallStatus. A blank Sqmx0r6 copies all seven fields from
 		// WSMSGT_Output, INF runs createMessageType, and any other status, for example IEX, goes to
@@ -930,14 +930,14 @@ public final class WSMS01_ObFnc extends ObFunction {
 		getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn").getVariable("WSCRMSGT_InsertData")
 				.getAsObCharFldField("WSAP0067")
 				.assign(dat.getVariable("WSMS01_MessageType").getAsObCharFldField("WSAP0067"));
-		ObRunnable _l_rlhObSbr_WSMS016_1 = getCallMgr().getObRunnable(local,
+		ObRunnable runnable1 = getCallMgr().getObRunnable(local,
 				getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObIn"),
 				getObVariableGroupX("com.talbelio.express.server.WSCRMSGT_ObOut"),
 				"com.talbelio.express.server.WSCRMSGT_ObFnc", "External",
 				"Java", "");
-		if (_l_rlhObSbr_WSMS016_1 != null) {
-			_l_rlhObSbr_WSMS016_1.ObRun();
-			_l_rlhObSbr_WSMS016_1.ObPostRun();
+		if (runnable1 != null) {
+			runnable1.ObRun();
+			runnable1.ObPostRun();
 		}
 		// After the create, a failed call or any status other than blank or IEX goes to
 		// checkCallStatus. On success, MessageType keeps the default text, and outputMessageText copies
@@ -1031,14 +1031,14 @@ public final class WSMS01_ObFnc extends ObFunction {
 		WSMS01_ObOut out = (WSMS01_ObOut) local.getOutVariable();
 		dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx1eu")
 				.fromString("APIServer.Session.ServerGetCurrentSessionID");
-		ObRunnable _l_rlhObSbr_WSMS0112_1 = getCallMgr().getObRunnable(local,
+		ObRunnable runnable1 = getCallMgr().getObRunnable(local,
 				getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObIn"),
 				getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut"),
 				"com.talbelio.express.server.WSSGCS_ObFnc", "External",
 				"Java", "");
-		if (_l_rlhObSbr_WSMS0112_1 != null) {
-			_l_rlhObSbr_WSMS0112_1.ObRun();
-			_l_rlhObSbr_WSMS0112_1.ObPostRun();
+		if (runnable1 != null) {
+			runnable1.ObRun();
+			runnable1.ObPostRun();
 		}
 		// Example: a session id of 0 with blank statuses matches neither branch, so the method
 		// ends without changing WSAP0071.
@@ -1057,14 +1057,14 @@ public final class WSMS01_ObFnc extends ObFunction {
 					.getAsObLLongFldField("WSYD_SID")
 					.assign(getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut")
 							.getVariable("WSSGCS_Output").getAsObLLongFldField("WSYD_SID"));
-			ObRunnable _l_rlhObSbr_WSMS0112_2 = getCallMgr().getObRunnable(local,
+			ObRunnable runnable2 = getCallMgr().getObRunnable(local,
 					getObVariableGroupX("com.talbelio.express.server.WSGSess2_ObIn"),
 					getObVariableGroupX("com.talbelio.express.server.WSGSess2_ObOut"),
 					"com.talbelio.express.server.WSGSess2_ObFnc", "External",
 					"Java", "");
-			if (_l_rlhObSbr_WSMS0112_2 != null) {
-				_l_rlhObSbr_WSMS0112_2.ObRun();
-				_l_rlhObSbr_WSMS0112_2.ObPostRun();
+			if (runnable2 != null) {
+				runnable2.ObRun();
+				runnable2.ObPostRun();
 			}
 			if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg")
 					.isNotEqual(blankStatus)) {
@@ -1088,14 +1088,14 @@ public final class WSMS01_ObFnc extends ObFunction {
 						.getAsObCharFldField("WS5yc7sA")
 						.assign(getObVariableGroupX("com.talbelio.express.server.WSGSess2_ObOut")
 								.getVariable("WSGSess2_Output").getAsObCharFldField("WS5yc7sA"));
-				ObRunnable _l_rlhObSbr_WSMS0112_3 = getCallMgr().getObRunnable(local,
+				ObRunnable runnable3 = getCallMgr().getObRunnable(local,
 						getObVariableGroupX("com.talbelio.express.server.WSGMTT_ObIn"),
 						getObVariableGroupX("com.talbelio.express.server.WSGMTT_ObOut"),
 						"com.talbelio.express.server.WSGMTT_ObFnc", "External",
 						"Java", "");
-				if (_l_rlhObSbr_WSMS0112_3 != null) {
-					_l_rlhObSbr_WSMS0112_3.ObRun();
-					_l_rlhObSbr_WSMS0112_3.ObPostRun();
+				if (runnable3 != null) {
+					runnable3.ObRun();
+					runnable3.ObPostRun();
 				}
 				if (dat.getVariable("WSMS01_Environment").getAsObCharFldField("Sqmx0rg")
 						.isNotEqual(blankStatus)) {

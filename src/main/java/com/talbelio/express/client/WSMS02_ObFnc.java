@@ -208,10 +208,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	public void ObRun()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         // Initialize the work areas
         initialise();
@@ -246,10 +246,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void initialise()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         // Initialize WSMS02_BaseWorks
         locals.getVariable("WSMS02_BaseWorks").getAsObCharFldField("WSAP0012").setEmpty();
@@ -289,10 +289,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void finish()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
 		setReturn();
 	}
@@ -303,10 +303,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void logError()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 	}
 
 	/**
@@ -317,10 +317,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void checkCallStatus()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         // Initialize Log File Properties
         locals.getVariable("WSMS02_Environment").getAsObCharFldField("EVL011").assign( blank32);
@@ -543,10 +543,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void readMessageType()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0067").fromString("WSMS02");
         // Stored before the call so that, if checkCallStatus takes an error path, it can forward this API
@@ -599,10 +599,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void createMessageType()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         setMessageCategory();
         if(hasReturned())
@@ -657,10 +657,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void setMessageCategory()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0073").fromString("System");
 	}
@@ -670,10 +670,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void setMessageKind()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0070").assign( inType);
 	}
@@ -684,10 +684,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void setMessageText()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0071").fromString("Text Id is not present on call to Text Editor.");
 	}
@@ -698,10 +698,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void setMessageName()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         locals.getVariable("WSMS02_MessageType").getAsObCharFldField("WSAP0068").fromString("ErrorTextIdNotPresent");
 	}
@@ -713,10 +713,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void writeMessageToLog()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         // write the message in the message log
         locals.getVariable("WSMS02_Environment").getAsObCharFldField("Sqmx1eu").fromString("SystemAPI.API.Message.WriteMessageToLog");
@@ -742,10 +742,10 @@ public final class WSMS02_ObFnc extends ObFunction
 	 */
 	void resetParameter()
 	{
-	    ObFunction TEMPLATE = this;
-        final WSMS02_ObDat locals = (WSMS02_ObDat)TEMPLATE.getDatVariable();
-		final WSMS02_ObIn inputs = (WSMS02_ObIn)TEMPLATE.getInVariable();
-		final WSMS02_ObOut outputs = (WSMS02_ObOut)TEMPLATE.getOutVariable();
+	    ObFunction function = this;
+        final WSMS02_ObDat locals = (WSMS02_ObDat)function.getDatVariable();
+		final WSMS02_ObIn inputs = (WSMS02_ObIn)function.getInVariable();
+		final WSMS02_ObOut outputs = (WSMS02_ObOut)function.getOutVariable();
 
         // Set the parameters
         locals.getVariable("WSMS02_Parameter").getAsObIntFldField("WSAP0081").assign( zeroInt);

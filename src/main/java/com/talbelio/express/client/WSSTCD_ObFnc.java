@@ -519,9 +519,9 @@ public final class WSSTCD_ObFnc extends ObFunction
     /**
      * Constructor used by the function itself. The group is tied to the owning function.
      */
-    public WSSTCD_ObDat(ObFunction smbFnc)
+    public WSSTCD_ObDat(ObFunction owner)
     {
-      super(ObVariableGroup.VT_LOCAL,smbFnc);
+      super(ObVariableGroup.VT_LOCAL,owner);
       addVariable("WSSTCD_Catch", initvarWSSTCD_WSSTCD_Catch());
       addVariable("WSSTCD_BaseWorks", initvarWSSTCD_WSSTCD_BaseWorks());
       addVariable("WSSTCD_Environment", initvarWSSTCD_WSSTCD_Environment());

@@ -746,28 +746,28 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * clearing at the end runs.
 	 */
 	void logError() {
-		ObFunction objectthis = this;
-		WSSTCES_ObDat obDat = (WSSTCES_ObDat) objectthis.getDatVariable();
-		WSSTCES_ObIn obIn = (WSSTCES_ObIn) objectthis.getInVariable();
-		WSSTCES_ObOut obOut = (WSSTCES_ObOut) objectthis.getOutVariable();
+		ObFunction function = this;
+		WSSTCES_ObDat obDat = (WSSTCES_ObDat) function.getDatVariable();
+		WSSTCES_ObIn obIn = (WSSTCES_ObIn) function.getInVariable();
+		WSSTCES_ObOut obOut = (WSSTCES_ObOut) function.getOutVariable();
 
 		// Log the environment message according to its type (D, S, L); any other type except N is passed to WSYDF07
 		if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagD)) {
 			// logx takes its arguments as an array, so the message text is wrapped as its only
 			// element.
-			Object[] loglevelxparm = new Object[1];
-			loglevelxparm[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
-			getApp().logx(getLocalisationProperty("String.100"),loglevelxparm,1000);
+			Object[] logArguments = new Object[1];
+			logArguments[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
+			getApp().logx(getLocalisationProperty("String.100"),logArguments,1000);
 		} else {
 			if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagS)) {
-				Object[] loglevelxparm = new Object[1];
-				loglevelxparm[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
-				getApp().logx(getLocalisationProperty("String.101"),loglevelxparm,1030);
+				Object[] logArguments = new Object[1];
+				logArguments[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
+				getApp().logx(getLocalisationProperty("String.101"),logArguments,1030);
 			} else {
 				if (obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagL)) {
-					Object[] loglevelxparm = new Object[1];
-					loglevelxparm[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
-					getApp().logx(getLocalisationProperty("String.102"),loglevelxparm,1020);
+					Object[] logArguments = new Object[1];
+					logArguments[0] = new String(obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1ed").toString());
+					getApp().logx(getLocalisationProperty("String.102"),logArguments,1020);
 				} else {
 					// Reached by any code other than D, S, L or N, including a blank code.
 					if (!obDat.getVariable("WSSTCES_Environment").getAsObCharFldField("Sqmx1eq").isEqual(flagN)) {
@@ -795,10 +795,10 @@ public final class WSSTCES_ObFnc extends ObFunction
 	}
 
 	void reopenEditorOnError() {
-		ObFunction objectthis = this;
-		WSSTCES_ObDat obDat = (WSSTCES_ObDat) objectthis.getDatVariable();
-		WSSTCES_ObIn obIn = (WSSTCES_ObIn) objectthis.getInVariable();
-		WSSTCES_ObOut obOut = (WSSTCES_ObOut) objectthis.getOutVariable();
+		ObFunction function = this;
+		WSSTCES_ObDat obDat = (WSSTCES_ObDat) function.getDatVariable();
+		WSSTCES_ObIn obIn = (WSSTCES_ObIn) function.getInVariable();
+		WSSTCES_ObOut obOut = (WSSTCES_ObOut) function.getOutVariable();
 		// WSYU002 is always set to Y here. The four WSST fields are copied unchanged from the web
 		// input.
 		getObVariableGroupX("com.talbelio.express.client.WSSTCEP_ObIn").getVariable("WSSTCEP_Input").getAsObCharFldField("WSYU002").assign(flagY);

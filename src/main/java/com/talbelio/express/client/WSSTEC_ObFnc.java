@@ -166,18 +166,18 @@ public final class WSSTEC_ObFnc extends ObFunction {
    * INF, the language is set empty. Any other value sends checkCallStatus into its returned-status
    * error block.
    */
-  public void setReturnedStatus(ObCharFld sta) {
+  public void setReturnedStatus(ObCharFld status) {
     ((WSSTEC_ObDat) getDatVariable()).getVariable("WSSTEC_Environment").getField("Sqmx0r6").assign(
-      sta);
+      status);
   }
 
   /**
    * Writes Sqmx0r8, the status this function hands back. Initialise sets it to blank7 and each
    * error path in checkCallStatus sets it to ERROR before calling finish.
    */
-  public void setReturningStatus(ObCharFld sta) {
+  public void setReturningStatus(ObCharFld status) {
     ((WSSTEC_ObDat) getDatVariable()).getVariable("WSSTEC_Environment").getField("Sqmx0r8").assign(
-      sta);
+      status);
   }
 
   /**
@@ -193,9 +193,9 @@ public final class WSSTEC_ObFnc extends ObFunction {
    * after the WSSEGLNG call makes initialise run checkCallStatus. That method passes the value to
    * WSE0002_ObFnc as WSCALLST and reports an error.
    */
-  public void setCallStatus(ObCharFld sta) {
+  public void setCallStatus(ObCharFld status) {
     ((WSSTEC_ObDat) getDatVariable()).getVariable("WSSTEC_Environment").getField("Sqmx0rg").assign(
-      sta);
+      status);
   }
 
   /**
@@ -1359,10 +1359,10 @@ public final class WSSTEC_ObFnc extends ObFunction {
   final class WSSTEC_ObDat extends ObVariableGroupX {
 
     /**
-     * Constructor used by the function object, which passes itself as vit.
+     * Constructor used by the function object, which passes itself as owner.
      */
-    public WSSTEC_ObDat(ObFunction vit) {
-      super(ObVariableGroup.VT_LOCAL, vit);
+    public WSSTEC_ObDat(ObFunction owner) {
+      super(ObVariableGroup.VT_LOCAL, owner);
       this.addVariable("WSSTEC_Document", initvarWSSTEC_WSSTEC_Document());
       this.addVariable("WSSTEC_WsyBase", initvarWSSTEC_WSSTEC_WsyBase());
       this.addVariable("WSSTEC_Catch", initvarWSSTEC_WSSTEC_Catch());
