@@ -401,7 +401,7 @@ public final class WSMS01_ObFnc extends ObFunction {
 	 * did, unless setReturningStatus wrote something else.
 	 */
 	public ObCharFld getReturningStatus() {
-		return (ObCharFld) ((ObCharFld) ((WSMS01_ObDat) getDatVariable()).getVariable("WSMS01_Environment").getField("Sqmx0r8"));
+		return (ObCharFld) ((WSMS01_ObDat) getDatVariable()).getVariable("WSMS01_Environment").getField("Sqmx0r8");
 	}
 
 	/**

@@ -2788,7 +2788,7 @@ if (hasReturned()) {
        "com.talbelio.express.client.WSYDF05_ObIn").getVariable("WSYDF05_Input").getAsObLongFldField("WSYD037").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObLongFldField("WSYD037"));
       // Asks the call manager for a runnable of the WSYDF05_ObFnc class, bound to the WSYDF05
       // input and output groups, with the arguments Internal and Java and an empty last argument.
-      localRun = (ObRunnable)getCallMgr().getObRunnable(this,
+      localRun = getCallMgr().getObRunnable(this,
        getObVariableGroupX(
        "com.talbelio.express.client.WSYDF05_ObIn"),
        getObVariableGroupX(
@@ -2826,7 +2826,7 @@ if (hasReturned()) {
          "com.talbelio.express.client.WSYDF33_ObIn").getVariable("WSYDF33_Input").getAsObCharFldField("WSYD033").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD033"));
         // Runs WSYDF33 the same way as WSYDF05. No test guards this call, so each of the four
         // WSYDF05/WSYDF33 branches makes it, provided getObRunnable returns a runnable.
-        localRun = (ObRunnable)getCallMgr().getObRunnable(this,
+        localRun = getCallMgr().getObRunnable(this,
          getObVariableGroupX(
          "com.talbelio.express.client.WSYDF33_ObIn"),
          getObVariableGroupX(
@@ -2938,7 +2938,7 @@ if (hasReturned()) {
        "com.talbelio.express.client.WSYDF05_ObIn").getVariable("WSYDF05_Input").getAsObLongFldField("WSYD038").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObLongFldField("WSYD038"));
       getObVariableGroupX(
        "com.talbelio.express.client.WSYDF05_ObIn").getVariable("WSYDF05_Input").getAsObLongFldField("WSYD037").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObLongFldField("WSYD037"));
-      localRun = (ObRunnable)getCallMgr().getObRunnable(this,
+      localRun = getCallMgr().getObRunnable(this,
        getObVariableGroupX(
        "com.talbelio.express.client.WSYDF05_ObIn"),
        getObVariableGroupX(
@@ -2968,7 +2968,7 @@ if (hasReturned()) {
          "com.talbelio.express.client.WSYDF33_ObIn").getVariable("WSYDF33_Input").getAsObCharFldField("WSYD012").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD012"));
         getObVariableGroupX(
          "com.talbelio.express.client.WSYDF33_ObIn").getVariable("WSYDF33_Input").getAsObCharFldField("WSYD033").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD033"));
-        localRun = (ObRunnable)getCallMgr().getObRunnable(this,
+        localRun = getCallMgr().getObRunnable(this,
          getObVariableGroupX(
          "com.talbelio.express.client.WSYDF33_ObIn"),
          getObVariableGroupX(
@@ -3086,7 +3086,7 @@ if (hasReturned()) {
        "com.talbelio.express.client.WSYDF05_ObIn").getVariable("WSYDF05_Input").getAsObLongFldField("WSYD038").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObLongFldField("WSYD038"));
       getObVariableGroupX(
        "com.talbelio.express.client.WSYDF05_ObIn").getVariable("WSYDF05_Input").getAsObLongFldField("WSYD037").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObLongFldField("WSYD037"));
-      localRun = (ObRunnable)getCallMgr().getObRunnable(this,
+      localRun = getCallMgr().getObRunnable(this,
        getObVariableGroupX(
        "com.talbelio.express.client.WSYDF05_ObIn"),
        getObVariableGroupX(
@@ -3112,7 +3112,7 @@ if (hasReturned()) {
          "com.talbelio.express.client.WSYDF33_ObIn").getVariable("WSYDF33_Input").getAsObCharFldField("WSYD012").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD012"));
         getObVariableGroupX(
          "com.talbelio.express.client.WSYDF33_ObIn").getVariable("WSYDF33_Input").getAsObCharFldField("WSYD033").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD033"));
-        localRun = (ObRunnable)getCallMgr().getObRunnable(this,
+        localRun = getCallMgr().getObRunnable(this,
          getObVariableGroupX(
          "com.talbelio.express.client.WSYDF33_ObIn"),
          getObVariableGroupX(
@@ -3200,7 +3200,7 @@ if (hasReturned()) {
        "com.talbelio.express.client.WSYDF05_ObIn").getVariable("WSYDF05_Input").getAsObLongFldField("WSYD038").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObLongFldField("WSYD038"));
       getObVariableGroupX(
        "com.talbelio.express.client.WSYDF05_ObIn").getVariable("WSYDF05_Input").getAsObLongFldField("WSYD037").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObLongFldField("WSYD037"));
-      localRun = (ObRunnable)getCallMgr().getObRunnable(this,
+      localRun = getCallMgr().getObRunnable(this,
        getObVariableGroupX(
        "com.talbelio.express.client.WSYDF05_ObIn"),
        getObVariableGroupX(
@@ -3226,7 +3226,7 @@ if (hasReturned()) {
          "com.talbelio.express.client.WSYDF33_ObIn").getVariable("WSYDF33_Input").getAsObCharFldField("WSYD012").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD012"));
         getObVariableGroupX(
          "com.talbelio.express.client.WSYDF33_ObIn").getVariable("WSYDF33_Input").getAsObCharFldField("WSYD033").assign(thisobj.getVariable("WSSTCEP_WorkFields").getAsObCharFldField("WSYD033"));
-        localRun = (ObRunnable)getCallMgr().getObRunnable(this,
+        localRun = getCallMgr().getObRunnable(this,
          getObVariableGroupX(
          "com.talbelio.express.client.WSYDF33_ObIn"),
          getObVariableGroupX(

@@ -38,7 +38,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 * One-character digit constants "0" to "9", compared against WSYD048; the ten comparisons in
 	 * each loop form the only digit test.
 	 */
-	ObCharFld twoChar = new ObCharFld("2", (int)1);
+	ObCharFld twoChar = new ObCharFld("2", 1);
     /**
      *  Constants handlers
      *
@@ -73,7 +73,7 @@ public final class WSSTCES_ObFnc extends ObFunction
 	/**
 	 * A 256-wide blank used to reset WSYD008 before digits are collected.
 	 */
-	ObCharFld blank256 = new ObCharFld(" ", (int)256);
+	ObCharFld blank256 = new ObCharFld(" ", 256);
 	/**
 	 * Zero; used twice, as the WSYD059 setting for WSYDF55 and to reset WS5yd7fA before the
 	 * separator call, so changing it changes both.
@@ -109,17 +109,17 @@ public final class WSSTCES_ObFnc extends ObFunction
 	 */
 	ObCharFld defaultSeparator = new ObCharFld("@@", 256);
 	
-	ObCharFld nineChar = new ObCharFld("9", (int)1);
+	ObCharFld nineChar = new ObCharFld("9", 1);
     /**
      * Starting value for EVL010 on every run, kept when Sqmx0r6 equals blank7.
      */
     ObCharFld empty7 = new ObCharFld("", 7);
-	ObCharFld eightChar = new ObCharFld("8", (int)1);
+	ObCharFld eightChar = new ObCharFld("8", 1);
 	/**
 	 * Separator "-" placed between the three variable parts of the name built in saveText.
 	 */
 	ObCharFld   nameSeparator = new ObCharFld("-",80);
-	ObCharFld sevenChar = new ObCharFld("7", (int)1);
+	ObCharFld sevenChar = new ObCharFld("7", 1);
     /**
      * Starting value for EVL011, replaced later by the Sqmx0r6 copy and then by the WSGMTFM output
      * WSAP0067.
@@ -141,12 +141,12 @@ public final class WSSTCES_ObFnc extends ObFunction
      */
     ObCharFld errorMessage = new ObCharFld(
         "An error occurred in the application. Contact web administrator for details.", 256);
-	ObCharFld sixChar = new ObCharFld("6", (int)1);
+	ObCharFld sixChar = new ObCharFld("6", 1);
 	/**
 	 * One-character constant "G", passed as WSYD073 in the WSYDF55 call made by readRequestValue.
 	 */
 	ObCharFld flagG = new ObCharFld("G", 1);
-	ObCharFld fiveChar = new ObCharFld("5", (int)1);
+	ObCharFld fiveChar = new ObCharFld("5", 1);
 	/**
 	 * Eleven, passed to WSYDF55 as WSYD058 together with the text "ConnectionPointer".
 	 */
@@ -162,7 +162,7 @@ public final class WSSTCES_ObFnc extends ObFunction
      * an "ERROR" result from WSGMTFM.
      */
     ObCharFld errorCode = new ObCharFld("ERROR", 32);
-	ObCharFld threeChar = new ObCharFld("3", (int)1);
+	ObCharFld threeChar = new ObCharFld("3", 1);
   ObCharFld flagD = new ObCharFld("D", 1);
   ObCharFld flagU = new ObCharFld("U", 1);
   /**

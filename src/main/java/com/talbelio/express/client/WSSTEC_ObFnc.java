@@ -346,7 +346,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     ifl.assign(datVar.getVariable("WSSTEC_WsyBase").getAsObCharFldField("WSYD057"));
 
     // Run the Function
-    ObRunnable run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+    ObRunnable run = this.getCallMgr().getObRunnable(this,
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"),
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"),
       "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -413,7 +413,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     ifl.assign(datVar.getVariable("WSSTEC_WsyBase").getAsObCharFldField("WSYD057"));
 
     // Run the Function
-    run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+    run = this.getCallMgr().getObRunnable(this,
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"),
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"),
       "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -450,7 +450,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     ifl1.assign(llongFld);
 
     // Run the Function
-    run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+    run = this.getCallMgr().getObRunnable(this,
       this.getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn"),
       this.getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut"),
       "com.talbelio.express.server.WSSEGLNG_ObFnc", "External", "Java", "");
@@ -600,7 +600,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       ifl1.assign(charFld);
 
       // Run the Function
-      ObRunnable run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+      ObRunnable run = this.getCallMgr().getObRunnable(this,
         this.getObVariableGroupX("com.talbelio.express.client.WSYDF07_ObIn"),
         this.getObVariableGroupX("com.talbelio.express.client.WSYDF07_ObOut"),
         "com.talbelio.express.client.WSYDF07_ObFnc", "Internal", "Java", "");
@@ -639,7 +639,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     ifl.assign(datVar.getVariable("WSSTEC_Document").getAsObCharFldField("WSYD060"));
 
     // Run the Function
-    ObRunnable run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+    ObRunnable run = this.getCallMgr().getObRunnable(this,
       this.getObVariableGroupX("com.talbelio.express.client.WSYDERP_ObIn"),
       this.getObVariableGroupX("com.talbelio.express.client.WSYDERP_ObOut"),
       "com.talbelio.express.client.WSYDERP_ObFnc", "External", "Java", "");
@@ -708,7 +708,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       ifl.assign(datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx0rg"));
 
       // Run the Function
-      run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+      run = this.getCallMgr().getObRunnable(this,
         this.getObVariableGroupX("com.talbelio.express.server.WSE0002_ObIn"),
         this.getObVariableGroupX("com.talbelio.express.server.WSE0002_ObOut"),
         "com.talbelio.express.server.WSE0002_ObFnc", "External", "Java", "");
@@ -719,7 +719,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       }
 
       // Run the Function
-      run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+      run = this.getCallMgr().getObRunnable(this,
         this.getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObIn"),
         this.getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut"),
         "com.talbelio.express.server.WSSGCS_ObFnc", "External", "Java", "");
@@ -743,7 +743,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       ifl1.assign(llongFld);
 
       // Run the Function
-      run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+      run = this.getCallMgr().getObRunnable(this,
         this.getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn"),
         this.getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut"),
         "com.talbelio.express.server.WSSEGLNG_ObFnc", "External", "Java", "");
@@ -762,7 +762,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       ifl2.assign(charFld);
 
       // Run the Function
-      run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+      run = this.getCallMgr().getObRunnable(this,
         this.getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn"),
         this.getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut"),
         "com.talbelio.express.server.WST0001_ObFnc", "External", "Java", "");
@@ -824,7 +824,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       ifl.assign(datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("EVL010"));
 
       // Run the Function
-      run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+      run = this.getCallMgr().getObRunnable(this,
         this.getObVariableGroupX("com.talbelio.express.server.WSGMTFM_ObIn"),
         this.getObVariableGroupX("com.talbelio.express.server.WSGMTFM_ObOut"),
         "com.talbelio.express.server.WSGMTFM_ObFnc", "External", "Java", "");
@@ -864,7 +864,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
           ifl.assign(datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("EVL010"));
 
           // Run the Function
-          run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+          run = this.getCallMgr().getObRunnable(this,
             this.getObVariableGroupX("com.talbelio.express.server.WSE0057_ObIn"),
             this.getObVariableGroupX("com.talbelio.express.server.WSE0057_ObOut"),
             "com.talbelio.express.server.WSE0057_ObFnc", "External", "Java", "");
@@ -887,7 +887,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
           ifl.assign(datVar.getVariable("WSSTEC_BaseWorks").getAsObCharFldField("WSAP0008"));
 
           // Run the Function
-          run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+          run = this.getCallMgr().getObRunnable(this,
             this.getObVariableGroupX("com.talbelio.express.server.WSE0001_ObIn"),
             this.getObVariableGroupX("com.talbelio.express.server.WSE0001_ObOut"),
             "com.talbelio.express.server.WSE0001_ObFnc", "External", "Java", "");
@@ -899,7 +899,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
         }
 
         // Run the Function
-        run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+        run = this.getCallMgr().getObRunnable(this,
           this.getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObIn"),
           this.getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut"),
           "com.talbelio.express.server.WSSGCS_ObFnc", "External", "Java", "");
@@ -920,7 +920,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
         ifl1.assign(llongFld);
 
         // Run the Function
-        run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+        run = this.getCallMgr().getObRunnable(this,
           this.getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn"),
           this.getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut"),
           "com.talbelio.express.server.WSSEGLNG_ObFnc", "External", "Java", "");
@@ -939,7 +939,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
         ifl2.assign(charFld);
 
         // Run the Function
-        run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+        run = this.getCallMgr().getObRunnable(this,
           this.getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn"),
           this.getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut"),
           "com.talbelio.express.server.WST0001_ObFnc", "External", "Java", "");
@@ -1004,7 +1004,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       if (datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx0s3").isEqual(zeroChar)) {
 
         // Run the Function
-        run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+        run = this.getCallMgr().getObRunnable(this,
           this.getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObIn"),
           this.getObVariableGroupX("com.talbelio.express.server.WSSGCS_ObOut"),
           "com.talbelio.express.server.WSSGCS_ObFnc", "External", "Java", "");
@@ -1023,7 +1023,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
         ifl1.assign(llongFld);
 
         // Run the Function
-        run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+        run = this.getCallMgr().getObRunnable(this,
           this.getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObIn"),
           this.getObVariableGroupX("com.talbelio.express.server.WSSEGLNG_ObOut"),
           "com.talbelio.express.server.WSSEGLNG_ObFnc", "External", "Java", "");
@@ -1042,7 +1042,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
         ifl2.assign(charFld);
 
         // Run the Function
-        run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+        run = this.getCallMgr().getObRunnable(this,
           this.getObVariableGroupX("com.talbelio.express.server.WST0001_ObIn"),
           this.getObVariableGroupX("com.talbelio.express.server.WST0001_ObOut"),
           "com.talbelio.express.server.WST0001_ObFnc", "External", "Java", "");
@@ -1093,7 +1093,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
         ifl.assign(datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("EVL010"));
 
         // Run the Function
-        run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+        run = this.getCallMgr().getObRunnable(this,
           this.getObVariableGroupX("com.talbelio.express.server.WSE0008_ObIn"),
           this.getObVariableGroupX("com.talbelio.express.server.WSE0008_ObOut"),
           "com.talbelio.express.server.WSE0008_ObFnc", "External", "Java", "");
@@ -1165,7 +1165,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     ifl.assign(datVar.getVariable("WSSTEC_WsyBase").getAsObCharFldField("WSYD057"));
 
     // Run the Function
-    ObRunnable run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+    ObRunnable run = this.getCallMgr().getObRunnable(this,
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"),
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"),
       "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -1249,7 +1249,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     ifl.assign(datVar.getVariable("WSSTEC_WsyBase").getAsObCharFldField("WSYD057"));
 
     // Run the Function
-    ObRunnable run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+    ObRunnable run = this.getCallMgr().getObRunnable(this,
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"),
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"),
       "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -1299,7 +1299,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     ifl.assign(datVar.getVariable("WSSTEC_WsyBase").getAsObCharFldField("WSYD057"));
 
     // Run the Function
-    run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+    run = this.getCallMgr().getObRunnable(this,
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObIn"),
       this.getObVariableGroupX("com.talbelio.express.client.WSYDF55_ObOut"),
       "com.talbelio.express.client.WSYDF55_ObFnc", "Internal", "Java", "");
@@ -1333,7 +1333,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     charFld.fromString("Quick Text.SimpleStaticDisplay.HostStaticPage");
 
     // Run the Function
-    ObRunnable run = (ObRunnable) this.getCallMgr().getObRunnable(this,
+    ObRunnable run = this.getCallMgr().getObRunnable(this,
       this.getObVariableGroupX("com.talbelio.express.client.WSSTCP_ObIn"),
       this.getObVariableGroupX("com.talbelio.express.client.WSSTCP_ObOut"),
       "com.talbelio.express.client.WSSTCP_ObFnc", "External", "Java", "");
@@ -1410,7 +1410,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     public ObVariableX initvarWSSTEC_WSSTEC_Document() {
       // Of the Document fields, only WSYD060 is given a value in this file, the blank set in
       // initialise, and sendErrorPage sends it.
-      ObVariableX varWSSTEC_WSSTEC_Document = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_Document = new ObVariableX(this,
           "varWSSTEC_WSSTEC_Document");
       varWSSTEC_WSSTEC_Document.addField("WSYD015", new ObCharFld((byte) 0, 200, 'c', "WSYD015",
           false, true, false, "", m_obapp, false));
@@ -1428,7 +1428,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
       // WsyBase holds the WSYDF55 request and answer. WSYD056 is the 32-character key and WSYD057
       // the 256-character value. WSYD058 and WSYD059 are the two integer inputs, and Wpka018 takes
       // the numeric form of the first lookup in initialise.
-      ObVariableX varWSSTEC_WSSTEC_WsyBase = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_WsyBase = new ObVariableX(this,
           "varWSSTEC_WSSTEC_WsyBase");
       varWSSTEC_WSSTEC_WsyBase.addField("WSYD057", new ObCharFld((byte) 0, 256, 'c', "WSYD057",
           false, true, false, "", m_obapp, false));
@@ -1445,7 +1445,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Gets WSSTEC_Catch variable
     public ObVariableX initvarWSSTEC_WSSTEC_Catch() {
-      ObVariableX varWSSTEC_WSSTEC_Catch = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_Catch = new ObVariableX(this,
           "varWSSTEC_WSSTEC_Catch");
 
       return varWSSTEC_WSSTEC_Catch;
@@ -1453,7 +1453,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Gets WSSTEC_BaseWorks variable
     public ObVariableX initvarWSSTEC_WSSTEC_BaseWorks() {
-      ObVariableX varWSSTEC_WSSTEC_BaseWorks = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_BaseWorks = new ObVariableX(this,
           "varWSSTEC_WSSTEC_BaseWorks");
       varWSSTEC_WSSTEC_BaseWorks.addField("WSAP0012", new ObCharFld((byte) 0, 128, 'c', "WSAP0012",
           false, false, false, "", m_obapp, false));
@@ -1464,7 +1464,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Gets WSSTEC_Session variable
     public ObVariableX initvarWSSTEC_WSSTEC_Session() {
-      ObVariableX varWSSTEC_WSSTEC_Session = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_Session = new ObVariableX(this,
           "varWSSTEC_WSSTEC_Session");
       // WSYD_SID receives the cast answer of the second lookup in initialise. The error chains in
       // checkCallStatus take their session id from WSSGCS_Output instead of this field.
@@ -1475,7 +1475,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Gets WSSTEC_WebInput variable
     public ObVariableX initvarWSSTEC_WSSTEC_WebInput() {
-      ObVariableX varWSSTEC_WSSTEC_WebInput = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_WebInput = new ObVariableX(this,
           "varWSSTEC_WSSTEC_WebInput");
       // One character wide, matching the one-character flagY that ObRun compares it with.
       varWSSTEC_WSSTEC_WebInput.addField("WSMNSPRM", new ObCharFld((byte) 0, 1, 'c', "WSMNSPRM",
@@ -1485,7 +1485,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Gets WSSTEC_ExcludeFromSign variable
     public ObVariableX initvarWSSTEC_WSSTEC_ExcludeFromSign() {
-      ObVariableX varWSSTEC_WSSTEC_ExcludeFromSign = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_ExcludeFromSign = new ObVariableX(this,
           "varWSSTEC_WSSTEC_ExcludeFromSign");
       varWSSTEC_WSSTEC_ExcludeFromSign.addField("WSMNSPRM", new ObCharFld((byte) 0, 1, 'c',
           "WSMNSPRM", false, false, false, "", m_obapp, false));
@@ -1494,7 +1494,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Gets WSSTEC_Language variable
     public ObVariableX initvarWSSTEC_WSSTEC_Language() {
-      ObVariableX varWSSTEC_WSSTEC_Language = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_Language = new ObVariableX(this,
           "varWSSTEC_WSSTEC_Language");
       varWSSTEC_WSSTEC_Language.addField("S15yc49A", new ObCharFld((byte) 0, 3, 'c', "S15yc49A",
           false, false, false, "", m_obapp, false));
@@ -1503,7 +1503,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Gets WSSTEC_Environment variable
     public ObVariableX initvarWSSTEC_WSSTEC_Environment() {
-      ObVariableX varWSSTEC_WSSTEC_Environment = new ObVariableX((ObVariableGroup) this,
+      ObVariableX varWSSTEC_WSSTEC_Environment = new ObVariableX(this,
           "varWSSTEC_WSSTEC_Environment");
       // Environment carries the shared status and message state. Of the fields added here, the
       // methods of this file use EVL010, EVL011, Sqmx0r6, Sqmx0r8, Sqmx0rg, Sqmx0s3, Sqmx1ed,
