@@ -1,6 +1,6 @@
 /*
  * Makes sure a message type keyed "WSMS02" exists, writes that message to the log and returns the
- * log's WSAP0075 value in the output group. ObRun calls the numbered subroutines in a fixed order:
+ * log's WSAP0075 value in the output group. ObRun calls the subroutines in a fixed order:
  * initialise resets the work areas, readMessageType looks the type up through WSMSGT and, on an "INF"
  * returned status, builds and inserts it through createMessageType, writeMessageToLog calls WSLOG, resetParameter zeroes a
  * parameter, and finish calls setReturn. All steps share the WSMS02_ObDat local group, whose

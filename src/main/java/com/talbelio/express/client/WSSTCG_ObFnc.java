@@ -1,7 +1,7 @@
 /*
  * Implements a runtime function registered as "Quick Text.DynamicEditor.GetText", which the ObRun
  * call manager invokes with input, output and local variable groups. Each group is created on
- * first use. Its body, ObRun, calls a fixed sequence of ObSbr_WSSTCG subroutines and stops as soon
+ * first use. Its body, ObRun, calls a fixed sequence of subroutines and stops as soon
  * as hasReturned reports true after any of them. Two optional stretches depend on fields of the
  * WSSTCG_WsyBase group equalling "N". One calls the WST0257 function with the caller's language
  * and copies its WSAP0071 output into the environment group. The other adds a single subroutine.

@@ -376,7 +376,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
     // Set blank literal
     charFld = datVar.getVariable("WSSTEC_Document").getAsObCharFldField("WSYD060");
-    // WSYD060 was emptied above and is now set to a 256-character blank. SendDocument passes this
+    // WSYD060 was emptied above and is now set to a 256-character blank. sendErrorPage passes this
     // field to WSYDERP_ObFnc.
     charFld.assign(blank256);
 
@@ -464,7 +464,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
     if (datVar.getVariable("WSSTEC_Environment").getAsObCharFldField("Sqmx0rg").isNotEqual(blank7)) {
 
       // A non-blank call status takes the error route without looking at the returned status.
-      // CallServices reports it and may end the function through finish.
+      // checkCallStatus reports it and may end the function through finish.
       this.checkCallStatus();
       if (this.hasReturned())
         return;
@@ -513,7 +513,7 @@ public final class WSSTEC_ObFnc extends ObFunction {
 
   /**
    * The two WSYDF55 calls in clearWebParameters happen before setReturn, and setReturn is skipped
-   * once hasReturned reports true. CallServices and sendErrorPage also call finish, so finish can
+   * once hasReturned reports true. checkCallStatus and sendErrorPage also call finish, so finish can
    * run more than once in a pass while hasReturned stays false.
    */
   void finish() {
