@@ -48,7 +48,6 @@ public final class WPKAF033_ObFnc extends ObFunction
   public void ObRun()
   {
     WPKAF033_ObIn in = (WPKAF033_ObIn)getInVariable();
-    WPKAF033_ObOut out = (WPKAF033_ObOut)getOutVariable();
     WebRequest.current().charset(in.getVariable("WPKAF033_Input").getAsObCharFldField("WSYD217").toString().trim());
   }
 }

@@ -48,7 +48,6 @@ public final class WPKAF034_ObFnc extends ObFunction
 
   public void ObRun()
   {
-    WPKAF034_ObIn in = (WPKAF034_ObIn)getInVariable();
     WPKAF034_ObOut out = (WPKAF034_ObOut)getOutVariable();
     out.getVariable("WPKAF034_Output").getAsObCharFldField("WSYD217").fromString(WebRequest.current().charset());
     out.getVariable("WPKAF034_Output").getAsObLongFldField("Wpka001").fromString("0");

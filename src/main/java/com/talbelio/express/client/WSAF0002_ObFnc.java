@@ -49,7 +49,6 @@ public final class WSAF0002_ObFnc extends ObFunction
 
   public void ObRun()
   {
-    WSAF0002_ObIn in = (WSAF0002_ObIn)getInVariable();
     WSAF0002_ObOut out = (WSAF0002_ObOut)getOutVariable();
     out.getVariable("WSAF0002_Output").getAsObCharFldField("WSAP0002").fromString(Settings.get("address.session"));
     out.getVariable("WSAF0002_Output").getAsObCharFldField("WSAP0003").fromString(Settings.get("address.sign"));

@@ -48,7 +48,6 @@ public final class WSCHERR_ObFnc extends ObFunction
   public void ObRun()
   {
     WSCHERR_ObIn in = (WSCHERR_ObIn)getInVariable();
-    WSCHERR_ObOut out = (WSCHERR_ObOut)getOutVariable();
     WebRequest.current().write(in.getVariable("WSCHERR_Input").getAsObCharFldField("WSYD060").toString().trim());
   }
 }

@@ -54,7 +54,6 @@ public final class WSCLLCHI_ObFnc extends ObFunction
   public void ObRun()
   {
     WSCLLCHI_ObIn in = (WSCLLCHI_ObIn)getInVariable();
-    WSCLLCHI_ObOut out = (WSCLLCHI_ObOut)getOutVariable();
     String name = in.getVariable("WSCLLCHI_Input").getAsObCharFldField("WSCHFNNM").toString().trim();
     String className = name.contains(".") ? name : "com.talbelio.express.client." + name + "_ObFnc";
     String groups = className.substring(0, className.length() - "_ObFnc".length());

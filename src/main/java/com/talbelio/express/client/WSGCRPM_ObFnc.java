@@ -48,7 +48,6 @@ public final class WSGCRPM_ObFnc extends ObFunction
 
   public void ObRun()
   {
-    WSGCRPM_ObIn in = (WSGCRPM_ObIn)getInVariable();
     WSGCRPM_ObOut out = (WSGCRPM_ObOut)getOutVariable();
     out.getVariable("WSGCRPM_Output").getAsObCharFldField("WSAP0030").fromString(Settings.get("child.marker.start"));
     out.getVariable("WSGCRPM_Output").getAsObCharFldField("WSAP0031").fromString(Settings.get("child.marker.end"));

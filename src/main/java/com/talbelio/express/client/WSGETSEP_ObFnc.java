@@ -48,7 +48,6 @@ public final class WSGETSEP_ObFnc extends ObFunction
 
   public void ObRun()
   {
-    WSGETSEP_ObIn in = (WSGETSEP_ObIn)getInVariable();
     WSGETSEP_ObOut out = (WSGETSEP_ObOut)getOutVariable();
     out.getVariable("WSGETSEP_Output").getAsObCharFldField("WSAP0025").fromString(Settings.get("signature.separator"));
   }

@@ -57,7 +57,6 @@ public final class WSRDHTM_ObFnc extends ObFunction
   public void ObRun()
   {
     WSRDHTM_ObIn in = (WSRDHTM_ObIn)getInVariable();
-    WSRDHTM_ObOut out = (WSRDHTM_ObOut)getOutVariable();
     String mode = in.getVariable("WSRDHTM_Input").getAsObCharFldField("WSYD018").toString();
     if (mode.equals("O")) {
       try {

@@ -55,7 +55,6 @@ public final class WSSAVVTF_ObFnc extends ObFunction
   public void ObRun()
   {
     WSSAVVTF_ObIn in = (WSSAVVTF_ObIn)getInVariable();
-    WSSAVVTF_ObOut out = (WSSAVVTF_ObOut)getOutVariable();
     String value = WebRequest.current().get(in.getVariable("WSSAVVTF_Input").getAsObCharFldField("WSAP0085").toString().trim(), 0);
     Path folder = Path.of(in.getVariable("WSSAVVTF_Input").getAsObCharFldField("WSAP0017").toString().trim());
     try {

@@ -51,7 +51,6 @@ public final class WSSTCC_ObFnc extends ObFunction
   public void ObRun()
   {
     WSSTCC_ObIn in = (WSSTCC_ObIn)getInVariable();
-    WSSTCC_ObOut out = (WSSTCC_ObOut)getOutVariable();
     ObVariableX input = in.getVariable("WSSTCC_Input");
     String text = WSSTCP_ObFnc.savedText(this, input.getAsObCharFldField("WSST01").toString().trim(), input.getAsObCharFldField("WSST04").toString().trim());
     WebRequest.current().write("<link rel=\"stylesheet\" href=\"" + input.getAsObCharFldField("WSCSSREF").toString().trim() + "\">"

@@ -48,7 +48,6 @@ public final class WSYDERP_ObFnc extends ObFunction
   public void ObRun()
   {
     WSYDERP_ObIn in = (WSYDERP_ObIn)getInVariable();
-    WSYDERP_ObOut out = (WSYDERP_ObOut)getOutVariable();
     WebRequest.current().write(in.getVariable("WSYDERP_Input").getAsObCharFldField("WSYD060").toString().trim());
   }
 }

@@ -50,7 +50,6 @@ public final class WSYDF04_ObFnc extends ObFunction
 
   public void ObRun()
   {
-    WSYDF04_ObIn in = (WSYDF04_ObIn)getInVariable();
     WSYDF04_ObOut out = (WSYDF04_ObOut)getOutVariable();
     String path = Settings.get("documents.dir");
     if (path.isEmpty()) {

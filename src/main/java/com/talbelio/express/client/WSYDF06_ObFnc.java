@@ -49,7 +49,6 @@ public final class WSYDF06_ObFnc extends ObFunction
 
   public void ObRun()
   {
-    WSYDF06_ObIn in = (WSYDF06_ObIn)getInVariable();
     WSYDF06_ObOut out = (WSYDF06_ObOut)getOutVariable();
     for (String name : new String[] {"WSYD034", "WSYD035", "WSYD036", "WSYD046", "WSYD047", "WSYD090"}) {
       String value = WebRequest.current().get(name, 0);

@@ -48,7 +48,6 @@ public final class WSYDF07_ObFnc extends ObFunction
   public void ObRun()
   {
     WSYDF07_ObIn in = (WSYDF07_ObIn)getInVariable();
-    WSYDF07_ObOut out = (WSYDF07_ObOut)getOutVariable();
     WebRequest.current().write(in.getVariable("WSYDF07_Input").getAsObCharFldField("WSYD057").toString().trim());
   }
 }

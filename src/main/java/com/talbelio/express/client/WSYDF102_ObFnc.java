@@ -51,7 +51,6 @@ public final class WSYDF102_ObFnc extends ObFunction
   public void ObRun()
   {
     WSYDF102_ObIn in = (WSYDF102_ObIn)getInVariable();
-    WSYDF102_ObOut out = (WSYDF102_ObOut)getOutVariable();
     String charset = in.getVariable("WSYDF102_Input").getAsObCharFldField("WSYD218").toString().trim();
     Charset encoding = charset.isEmpty() || !Charset.isSupported(charset) ? StandardCharsets.UTF_8 : Charset.forName(charset);
     in.getVariable("WSYDF102_Input").getAsObCharFldField("WSYD012").fromString(URLEncoder.encode(in.getVariable("WSYDF102_Input").getAsObCharFldField("WSYD012").toString(), encoding));

@@ -49,7 +49,6 @@ public final class WSYDF23_ObFnc extends ObFunction
   public void ObRun()
   {
     WSYDF23_ObIn in = (WSYDF23_ObIn)getInVariable();
-    WSYDF23_ObOut out = (WSYDF23_ObOut)getOutVariable();
     String mode = in.getVariable("WSYDF23_Input").getAsObCharFldField("WSYD018").toString();
     if (mode.equals("O")) {
       WebRequest.current().header(in.getVariable("WSYDF23_Wpka").getAsObCharFldField("Wpka012").toString(), in.getVariable("WSYDF23_Wpka").getAsObCharFldField("Wpka011").toString());

@@ -52,7 +52,6 @@ public final class WSYDF33_ObFnc extends ObFunction
   public void ObRun()
   {
     WSYDF33_ObIn in = (WSYDF33_ObIn)getInVariable();
-    WSYDF33_ObOut out = (WSYDF33_ObOut)getOutVariable();
     BigDecimal number = new BigDecimal(in.getVariable("WSYDF33_Input").getAsObLongDblFldField("WSYD043").toString().trim());
     DecimalFormat format = new DecimalFormat(in.getVariable("WSYDF33_Input").getAsObCharFldField("WSYD033").toString().trim(), DecimalFormatSymbols.getInstance(Locale.ROOT));
     in.getVariable("WSYDF33_Input").getAsObCharFldField("WSYD012").fromString(format.format(number));

@@ -50,7 +50,6 @@ public final class WSYDF55_ObFnc extends ObFunction
   public void ObRun()
   {
     WSYDF55_ObIn in = (WSYDF55_ObIn)getInVariable();
-    WSYDF55_ObOut out = (WSYDF55_ObOut)getOutVariable();
     WebRequest request = WebRequest.current();
     String name = in.getVariable("WSYDF55_Input").getAsObCharFldField("WSYD056").toString().trim();
     int index = in.getVariable("WSYDF55_Input").getAsObIntFldField("WSYD059").getValue();

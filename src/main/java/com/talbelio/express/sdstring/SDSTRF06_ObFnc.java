@@ -51,7 +51,6 @@ public final class SDSTRF06_ObFnc extends ObFunction
   public void ObRun()
   {
     SDSTRF06_ObIn in = (SDSTRF06_ObIn)getInVariable();
-    SDSTRF06_ObOut out = (SDSTRF06_ObOut)getOutVariable();
     String text = in.getVariable("SDSTRF06_Input").getAsObCharFldField("SDSTR020").toString();
     String sought = in.getVariable("SDSTRF06_Input").getAsObCharFldField("SDSTR018").toString().stripTrailing();
     int from = Math.max(in.getVariable("SDSTRF06_Input").getAsObIntFldField("SDSTR013").getValue(), 1);

@@ -48,7 +48,6 @@ public final class SDSTRF07_ObFnc extends ObFunction
   public void ObRun()
   {
     SDSTRF07_ObIn in = (SDSTRF07_ObIn)getInVariable();
-    SDSTRF07_ObOut out = (SDSTRF07_ObOut)getOutVariable();
     String text = in.getVariable("SDSTRF07_Input").getAsObCharFldField("SDSTR020").toString();
     int at = in.getVariable("SDSTRF07_Input").getAsObIntFldField("SDSTR013").getValue();
     in.getVariable("SDSTRF07_Input").getAsObCharFldField("SDSTR004").fromString(at >= 1 && at <= text.length() ? text.substring(at - 1, at) : "");

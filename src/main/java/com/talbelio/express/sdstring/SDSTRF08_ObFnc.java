@@ -48,7 +48,6 @@ public final class SDSTRF08_ObFnc extends ObFunction
   public void ObRun()
   {
     SDSTRF08_ObIn in = (SDSTRF08_ObIn)getInVariable();
-    SDSTRF08_ObOut out = (SDSTRF08_ObOut)getOutVariable();
     in.getVariable("SDSTRF08_Input").getAsObIntFldField("SDSTR011").assign(new ObIntFld(in.getVariable("SDSTRF08_Input").getAsObCharFldField("SDSTR020").toString().stripTrailing().length()));
   }
 }

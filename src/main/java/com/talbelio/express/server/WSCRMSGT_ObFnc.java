@@ -51,7 +51,6 @@ public final class WSCRMSGT_ObFnc extends ObFunction
   public void ObRun()
   {
     WSCRMSGT_ObIn in = (WSCRMSGT_ObIn)getInVariable();
-    WSCRMSGT_ObOut out = (WSCRMSGT_ObOut)getOutVariable();
     String[] values = new String[7];
     String[] fields = { "WSAP0067", "WSAP0068", "WSAP0070", "WSAP0071", "WSAP0072", "WSAP0073", "WSAP0083" };
     for (int i = 0; i < fields.length; i++) {

@@ -50,10 +50,9 @@ public final class WSE0001_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0001_ObIn in = (WSE0001_ObIn)getInVariable();
-    WSE0001_ObOut out = (WSE0001_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Error in function {0}.", new Object[] {
         in.getVariable("WSE0001_Input").getAsObCharFldField("WSAP0008").toString() });
-    long id = Database.log("WSE0001", "E", "System", text.toString());
+    Database.log("WSE0001", "E", "System", text.toString());
   }
 }

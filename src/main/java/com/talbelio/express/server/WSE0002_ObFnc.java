@@ -50,12 +50,11 @@ public final class WSE0002_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0002_ObIn in = (WSE0002_ObIn)getInVariable();
-    WSE0002_ObOut out = (WSE0002_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Function {0}: the call to {1} failed with call status {2}.", new Object[] {
         in.getVariable("WSE0002_Input").getAsObCharFldField("WSAP0008").toString(),
         in.getVariable("WSE0002_Input").getAsObCharFldField("WSAP0012").toString(),
         in.getVariable("WSE0002_Input").getAsObCharFldField("WSCALLST").toString() });
-    long id = Database.log("WSE0002", "E", "System", text.toString());
+    Database.log("WSE0002", "E", "System", text.toString());
   }
 }

@@ -50,12 +50,11 @@ public final class WSE0008_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0008_ObIn in = (WSE0008_ObIn)getInVariable();
-    WSE0008_ObOut out = (WSE0008_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Function {0}: {1} ended with the logged message {2}.", new Object[] {
         in.getVariable("WSE0008_Input").getAsObCharFldField("WSAP0008").toString(),
         in.getVariable("WSE0008_Input").getAsObCharFldField("WSAP0012").toString(),
         in.getVariable("WSE0008_Input").getAsObCharFldField("WSAP0075").toString() });
-    long id = Database.log("WSE0008", "E", "System", text.toString());
+    Database.log("WSE0008", "E", "System", text.toString());
   }
 }

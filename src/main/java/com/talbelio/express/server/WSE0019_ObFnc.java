@@ -50,10 +50,9 @@ public final class WSE0019_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0019_ObIn in = (WSE0019_ObIn)getInVariable();
-    WSE0019_ObOut out = (WSE0019_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("No alias for the menu service {0}.", new Object[] {
         in.getVariable("WSE0019_Input").getAsObCharFldField("WSAP0016").toString() });
-    long id = Database.log("WSE0019", "E", "System", text.toString());
+    Database.log("WSE0019", "E", "System", text.toString());
   }
 }

@@ -50,10 +50,9 @@ public final class WSE0023_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0023_ObIn in = (WSE0023_ObIn)getInVariable();
-    WSE0023_ObOut out = (WSE0023_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Template not found for {0}: no presentation surrogate.", new Object[] {
         in.getVariable("WSE0023_Input").getAsObCharFldField("WSYD062").toString() });
-    long id = Database.log("WSE0023", "E", "System", text.toString());
+    Database.log("WSE0023", "E", "System", text.toString());
   }
 }

@@ -51,11 +51,10 @@ public final class WSE0024_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0024_ObIn in = (WSE0024_ObIn)getInVariable();
-    WSE0024_ObOut out = (WSE0024_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Template not found for {0}: no presentation {1}.", new Object[] {
         in.getVariable("WSE0024_Input").getAsObCharFldField("WSYD062").toString(),
         in.getVariable("WSE0024_Input").getAsObLLongFldField("WS5yc6aA").toString() });
-    long id = Database.log("WSE0024", "E", "System", text.toString());
+    Database.log("WSE0024", "E", "System", text.toString());
   }
 }

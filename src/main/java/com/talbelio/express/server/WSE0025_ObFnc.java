@@ -50,11 +50,10 @@ public final class WSE0025_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0025_ObIn in = (WSE0025_ObIn)getInVariable();
-    WSE0025_ObOut out = (WSE0025_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Template not found for {1}: folder list {0} has no folders.", new Object[] {
         in.getVariable("WSE0025_Input").getAsObCharFldField("WS5yc33A").toString(),
         in.getVariable("WSE0025_Input").getAsObCharFldField("WSYD062").toString() });
-    long id = Database.log("WSE0025", "E", "System", text.toString());
+    Database.log("WSE0025", "E", "System", text.toString());
   }
 }

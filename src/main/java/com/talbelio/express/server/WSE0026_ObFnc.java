@@ -50,12 +50,11 @@ public final class WSE0026_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0026_ObIn in = (WSE0026_ObIn)getInVariable();
-    WSE0026_ObOut out = (WSE0026_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Template not found for {2} in folder list {0} (logged message {1}).", new Object[] {
         in.getVariable("WSE0026_Input").getAsObCharFldField("WS5yc33A").toString(),
         in.getVariable("WSE0026_Input").getAsObCharFldField("WSAP0075").toString(),
         in.getVariable("WSE0026_Input").getAsObCharFldField("WSYD062").toString() });
-    long id = Database.log("WSE0026", "E", "System", text.toString());
+    Database.log("WSE0026", "E", "System", text.toString());
   }
 }

@@ -50,12 +50,11 @@ public final class WSE0057_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0057_ObIn in = (WSE0057_ObIn)getInVariable();
-    WSE0057_ObOut out = (WSE0057_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Function {0}: {1} returned the status {2}.", new Object[] {
         in.getVariable("WSE0057_Input").getAsObCharFldField("WSAP0008").toString(),
         in.getVariable("WSE0057_Input").getAsObCharFldField("WSAP0012").toString(),
         in.getVariable("WSE0057_Input").getAsObCharFldField("WSRISTAT").toString() });
-    long id = Database.log("WSE0057", "E", "System", text.toString());
+    Database.log("WSE0057", "E", "System", text.toString());
   }
 }

@@ -50,11 +50,10 @@ public final class WSE0116_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0116_ObIn in = (WSE0116_ObIn)getInVariable();
-    WSE0116_ObOut out = (WSE0116_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Error in function {0}, see the logged message {1}.", new Object[] {
         in.getVariable("WSE0116_Input").getAsObCharFldField("WSAP0008").toString(),
         in.getVariable("WSE0116_Input").getAsObCharFldField("WSAP0075").toString() });
-    long id = Database.log("WSE0116", "E", "System", text.toString());
+    Database.log("WSE0116", "E", "System", text.toString());
   }
 }

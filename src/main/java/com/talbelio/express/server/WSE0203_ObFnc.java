@@ -50,10 +50,9 @@ public final class WSE0203_ObFnc extends ObFunction
   public void ObRun()
   {
     WSE0203_ObIn in = (WSE0203_ObIn)getInVariable();
-    WSE0203_ObOut out = (WSE0203_ObOut)getOutVariable();
     ObCharFld text = new ObCharFld("", 1024);
     text.formatMessage("Error with the document {0}.", new Object[] {
         in.getVariable("WSE0203_Input").getAsObCharFldField("WSYD015").toString() });
-    long id = Database.log("WSE0203", "E", "System", text.toString());
+    Database.log("WSE0203", "E", "System", text.toString());
   }
 }

@@ -50,7 +50,6 @@ public final class WSGSTCFN_ObFnc extends ObFunction
 
   public void ObRun()
   {
-    WSGSTCFN_ObIn in = (WSGSTCFN_ObIn)getInVariable();
     WSGSTCFN_ObOut out = (WSGSTCFN_ObOut)getOutVariable();
     String folder = Settings.get("static.folder");
     if (folder.isEmpty()) {

@@ -50,7 +50,6 @@ public final class WSSGCS_ObFnc extends ObFunction
 
   public void ObRun()
   {
-    WSSGCS_ObIn in = (WSSGCS_ObIn)getInVariable();
     WSSGCS_ObOut out = (WSSGCS_ObOut)getOutVariable();
     long sid = getApp().getSessionId();
     if (sid != 0 && Database.first("SELECT ID FROM SESSIONS WHERE ID = ?", sid) == null) {

@@ -49,7 +49,6 @@ public final class WSUpEDsc_ObFnc extends ObFunction
   public void ObRun()
   {
     WSUpEDsc_ObIn in = (WSUpEDsc_ObIn)getInVariable();
-    WSUpEDsc_ObOut out = (WSUpEDsc_ObOut)getOutVariable();
     Database.update("MERGE INTO EVENT_DESCRIPTIONS(EVENT, NAME, TITLE, DESCRIPTION) KEY(EVENT) VALUES (?, ?, ?, ?)",
         in.getVariable("WSUpEDsc_UpdateKey").getAsObCharFldField("WSYD_EVENT").toString().trim(),
         in.getVariable("WSUpEDsc_UpdateData").getAsObCharFldField("WS5yc25A").toString().trim(),
